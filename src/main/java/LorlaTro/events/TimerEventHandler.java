@@ -1061,7 +1061,7 @@ private BasicCanvas myCanvas;
     {
       final int GROUP_INDEX = 80;
       int SPRITE_TYPE = ResourceManager.mySpriteToDefaultAnimationMapping[GROUP_INDEX];
-      final short CANVAS_ID = Variables.__arraydataShort[75];
+      final short[] CANVAS_ID = Variables.__arraydataShort[75];
       int width = 5760 * 95;
       int height = 21 * 5760;
       int triggerAnimationSequence = 0;

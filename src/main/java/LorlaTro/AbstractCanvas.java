@@ -1,0 +1,102 @@
+package LorlaTro;
+
+import java.io.DataInputStream;
+import java.util.Vector;
+
+import LorlaTro.menus.BasicScreen;
+import LorlaTro.tools.collision.AlignedBox;
+import platforms.base.GraphicsEx;
+
+// SKELETON: issue 6 fills the loop; issue 5 the array readers.
+public abstract class AbstractCanvas {
+    public static int DPI = 160;
+    public static int InternalWidth;
+    public static int InternalHeight;
+    public static AlignedBox ScreenBox = new AlignedBox();
+    public static int myLives;
+    public static int myScore;
+
+    protected platforms.Android.Canvas myCanvas;
+    protected GraphicsEx myBackBuffer;
+    protected boolean myIsGainVisibility;
+    protected boolean myIsPaused;
+    protected long myLastUpdateTime;
+    protected int myLogicalIterationsInLevel;
+    protected final Object myPauseMonitor = new Object();
+    protected final Vector myUpdatables = new Vector();
+    public int myTotalTimeElapsed;
+
+    protected AbstractCanvas(platforms.Android.Canvas canvas) {
+        myCanvas = canvas;
+    }
+
+    public void setCanvas(platforms.Android.Canvas canvas) {
+        myCanvas = canvas;
+    }
+
+    public abstract void gameStarting();
+
+    public abstract void gameEnteringPause();
+
+    public abstract void gameReturningFromPause();
+
+    public abstract void paintOnBuffer(GraphicsEx g);
+
+    protected abstract void afterLogicRun();
+
+    protected abstract void initMenusCommonComponents();
+
+    public void returnFromPause() {
+    }
+
+    public void stopLogic() {
+    }
+
+    public void clearKeyPresses() {
+    }
+
+    public void pushScreen(BasicScreen screen) {
+    }
+
+    public void popScreen() {
+    }
+
+    public BasicScreen getBasicScreen() {
+        return null;
+    }
+
+    public void clearScreens() {
+    }
+
+    public static void setScore(int score) {
+        myScore = score;
+    }
+
+    public int getUnprecisedScore() {
+        return myScore / 2880;
+    }
+
+    public static short[] getNextShortArray(DataInputStream in, short[][] all) {
+        return null;
+    }
+
+    public static int[] getNextIntArray(DataInputStream in, int[][] all) {
+        return null;
+    }
+
+    public static int[][] getNextInt2DArray(DataInputStream in, int[][][] all) {
+        return null;
+    }
+
+    public static int[][][] getNextInt3DArray(DataInputStream in, int[][][][] all) {
+        return null;
+    }
+
+    public static short[][] getNextShort2DArray(DataInputStream in, short[][][] all) {
+        return null;
+    }
+
+    public static short[][][] getNextShort3DArray(DataInputStream in, short[][][][] all) {
+        return null;
+    }
+}

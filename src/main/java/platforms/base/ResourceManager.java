@@ -1,0 +1,129 @@
+package platforms.base;
+
+import java.util.Vector;
+
+import LorlaTro.tools.java.MutableInteger;
+import LorlaTro.tools.java.MutableLong;
+import LorlaTro.tools.java.MutableString;
+
+/**
+ * The game's resources: strings, images, sounds and fonts, and the pools of small objects that
+ * the handlers take and give back every frame.
+ */
+public final class ResourceManager {
+    /** A stack of spare objects of one kind; get makes a new one when the stack is empty. */
+    public abstract static class Pool {
+        private final Vector<Object> myFree = new Vector<>();
+
+        protected abstract Object create();
+
+        public Object get() {
+            return myFree.isEmpty() ? create() : myFree.remove(myFree.size() - 1);
+        }
+
+        /** Takes an object back for reuse; null, what put returns for a new key, is ignored. */
+        public void recycle(Object o) {
+            if (o != null) {
+                myFree.addElement(o);
+            }
+        }
+    }
+
+    public static final Pool MutableIntegerPool = new Pool() {
+        @Override
+        protected Object create() {
+            return new MutableInteger();
+        }
+    };
+
+    public static final Pool MutableLongPool = new Pool() {
+        @Override
+        protected Object create() {
+            return new MutableLong();
+        }
+    };
+
+    /** Pools of sprite parts by type code: 0 PhysicalSprite, 1 MovableSprite, 2 BasicSprite, 3 CanvasManager, 4 TimerTaskDescription. */
+    private static final Vector[] myInstancePools = { new Vector(), new Vector(), new Vector(), new Vector(), new Vector() };
+
+    public static String[] Strings = new String[0];
+    public static int[] mySpriteToDefaultAnimationMapping = new int[0];
+
+    public static MutableInteger getMutableInteger() {
+        return (MutableInteger) MutableIntegerPool.get();
+    }
+
+    public static MutableLong getMutableLong() {
+        return (MutableLong) MutableLongPool.get();
+    }
+
+    /** An empty text builder. */
+    public static MutableString getMutableString() {
+        return new MutableString();
+    }
+
+    /** A spare instance of the given type code, or a new one when none is spare. */
+    public static Object getPooledInstance(int type) {
+        Vector pool = myInstancePools[type];
+        if (!pool.isEmpty()) {
+            return pool.remove(pool.size() - 1);
+        }
+        switch (type) {
+            case 0:
+                return new LorlaTro.tools.PhysicalSprite();
+            case 1:
+                return new platforms.Android.MovableSprite();
+            case 2:
+                return new LorlaTro.tools.BasicSprite();
+            case 3:
+                return new LorlaTro.tools.CanvasManager();
+            default:
+                return new LorlaTro.tasks.TimerTaskDescription();
+        }
+    }
+
+    public static void putPooledInstance(Object instance, int type) {
+        myInstancePools[type].addElement(instance);
+    }
+
+    // SKELETON below: issues 5 and 6.
+    public static String getBadgeText(int badge, int part) {
+        return "";
+    }
+
+    public static void initializeBase() {
+    }
+
+    public static void onGameEnteringPause() {
+    }
+
+    public static void onGameReturningFromPause() {
+    }
+
+    public static void pauseAll() {
+    }
+
+    public static void resumeAll() {
+    }
+
+    public static void purgeAllSounds() {
+    }
+
+    public static void purgeAllImages() {
+    }
+
+    public static void purgeSpritesCache() {
+    }
+
+    public static void preloadFonts(short[] fonts) {
+    }
+
+    public static void requestResourcePreload(int[] resources, int category) {
+    }
+
+    public static void preloadResources() {
+    }
+
+    public static void setCategoryVolume(int category, int volume) {
+    }
+}
