@@ -1,13 +1,14 @@
 package LorlaTro;
 
 import java.io.DataInputStream;
+import java.io.IOException;
 import java.util.Vector;
 
 import LorlaTro.menus.BasicScreen;
 import LorlaTro.tools.collision.AlignedBox;
 import platforms.base.GraphicsEx;
 
-// SKELETON: issue 6 fills the loop; issue 5 the array readers.
+// SKELETON: issue 6 fills the loop (the array readers at the end are done).
 public abstract class AbstractCanvas {
     public static int DPI = 160;
     public static int InternalWidth;
@@ -76,27 +77,78 @@ public abstract class AbstractCanvas {
         return myScore / 2880;
     }
 
-    public static short[] getNextShortArray(DataInputStream in, short[][] all) {
-        return null;
+    // The data files are big-endian: every array starts with its length as a 16-bit value, and a
+    // length of -1 stands for a null array. A 2D or 3D array is its length followed by its rows,
+    // each written the same way. The table being filled is passed in but not needed.
+    public static short[] getNextShortArray(DataInputStream in, short[][] all) throws IOException {
+        int length = in.readShort();
+        if (length < 0) {
+            return null;
+        }
+        short[] array = new short[length];
+        for (int i = 0; i < length; i++) {
+            array[i] = in.readShort();
+        }
+        return array;
     }
 
-    public static int[] getNextIntArray(DataInputStream in, int[][] all) {
-        return null;
+    public static int[] getNextIntArray(DataInputStream in, int[][] all) throws IOException {
+        int length = in.readShort();
+        if (length < 0) {
+            return null;
+        }
+        int[] array = new int[length];
+        for (int i = 0; i < length; i++) {
+            array[i] = in.readInt();
+        }
+        return array;
     }
 
-    public static int[][] getNextInt2DArray(DataInputStream in, int[][][] all) {
-        return null;
+    public static int[][] getNextInt2DArray(DataInputStream in, int[][][] all) throws IOException {
+        int length = in.readShort();
+        if (length < 0) {
+            return null;
+        }
+        int[][] array = new int[length][];
+        for (int i = 0; i < length; i++) {
+            array[i] = getNextIntArray(in, array);
+        }
+        return array;
     }
 
-    public static int[][][] getNextInt3DArray(DataInputStream in, int[][][][] all) {
-        return null;
+    public static int[][][] getNextInt3DArray(DataInputStream in, int[][][][] all) throws IOException {
+        int length = in.readShort();
+        if (length < 0) {
+            return null;
+        }
+        int[][][] array = new int[length][][];
+        for (int i = 0; i < length; i++) {
+            array[i] = getNextInt2DArray(in, array);
+        }
+        return array;
     }
 
-    public static short[][] getNextShort2DArray(DataInputStream in, short[][][] all) {
-        return null;
+    public static short[][] getNextShort2DArray(DataInputStream in, short[][][] all) throws IOException {
+        int length = in.readShort();
+        if (length < 0) {
+            return null;
+        }
+        short[][] array = new short[length][];
+        for (int i = 0; i < length; i++) {
+            array[i] = getNextShortArray(in, array);
+        }
+        return array;
     }
 
-    public static short[][][] getNextShort3DArray(DataInputStream in, short[][][][] all) {
-        return null;
+    public static short[][][] getNextShort3DArray(DataInputStream in, short[][][][] all) throws IOException {
+        int length = in.readShort();
+        if (length < 0) {
+            return null;
+        }
+        short[][][] array = new short[length][][];
+        for (int i = 0; i < length; i++) {
+            array[i] = getNextShort2DArray(in, array);
+        }
+        return array;
     }
 }

@@ -51,4 +51,8 @@ public class BasicMenu extends BasicScreen {
 
     public void setY(int y) {
     }
+
+    @Override
+    public void paint(platforms.base.GraphicsEx g) {
+    }
 }

@@ -10,4 +10,8 @@ public class Highscores extends BasicScreen {
 
     public void addNewScore(int score) {
     }
+
+    @Override
+    public void paint(platforms.base.GraphicsEx g) {
+    }
 }

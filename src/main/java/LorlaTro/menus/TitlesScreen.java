@@ -10,4 +10,8 @@ public class TitlesScreen extends BasicScreen {
 
     public void initRuntime() {
     }
+
+    @Override
+    public void paint(platforms.base.GraphicsEx g) {
+    }
 }
