@@ -1,15 +1,23 @@
 package services;
 
+import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Map;
 
-// SKELETON: issue 9. Stand-in for the game platform's cloud variables.
+/**
+ * Stand-in for the game platform's cloud variables; it is not the real service. The "cloud" is a
+ * table in memory: what is stored is what get answers, for the life of the process.
+ */
 public final class CloudService {
+    private static final Map<String, Integer> myValues = new HashMap<>();
+
     /** Stores every key ("name@1") and Integer value of the table. */
-    public static void store(Hashtable values) {
+    public static synchronized void store(Hashtable values) {
+        myValues.putAll(values);
     }
 
     /** The value stored under the key, or null. */
-    public static Integer get(String key) {
-        return null;
+    public static synchronized Integer get(String key) {
+        return myValues.get(key);
     }
 }

@@ -1,7 +1,22 @@
 package services;
 
-// SKELETON: issue 9. Stand-in for opening a URL in the device's browser or store.
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for opening a URL in the device's browser or store; it is not the real service. No
+ * browser is opened: each URL is printed to stdout and kept in a list a run can show.
+ */
 public final class UrlOpener {
-    public static void open(String url) {
+    private static final List<String> myOpened = new ArrayList<>();
+
+    public static synchronized void open(String url) {
+        myOpened.add(url);
+        System.out.println("open url: " + url);
+    }
+
+    /** A copy of the URLs opened so far, oldest first. */
+    public static synchronized List<String> openedUrls() {
+        return new ArrayList<>(myOpened);
     }
 }

@@ -1,76 +1,289 @@
 package LorlaTro.events;
 
 import LorlaTro.BasicCanvas;
+import LorlaTro.SubFunctions_1;
+import LorlaTro.SubFunctions_2;
+import LorlaTro.tools.Configuration;
+import LorlaTro.LevelInitData;
+import LorlaTro.tools.Actions;
+import LorlaTro.tools.Defines;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.IntVector;
+import LorlaTro.tools.SpriteCollection;
+import LorlaTro.tools.Variables;
+import LorlaTro.tools.java.MutableInteger;
+import platforms.base.ResourceManager;
 
 // SKELETON: issue 8.
 public class CustomEventHandler {
+    /** The canvas and sprite manager the events work on; set once by the canvas. */
+    private static BasicCanvas myCanvas;
+    private static GameManager myManager;
+
     public CustomEventHandler(BasicCanvas canvas, GameManager manager) {
+        myCanvas = canvas;
+        myManager = manager;
+    }
+
+    /**
+     * Sound effects of the hidden group-14 sound player, by their place in the game's sound list
+     * (category 0; category 1 is music).
+     */
+    private static final int SOUND_MARK = 0;
+    private static final int SOUND_MATCH = 1;
+    private static final int SOUND_JOKER = 2;
+    private static final int SOUND_RUBY = 3;
+    private static final int SOUND_COINS = 4;
+    private static final int SOUND_TIMES_UP = 5;
+    private static final int SOUND_NO_MORE_MOVES = 6;
+    private static final int SOUND_CLEAR_STAGE = 7;
+    private static final int SOUND_CLEAR_LEVEL = 8;
+
+    /** Plays one sound effect once, as the room setups play theirs. */
+    private static void playEffect(int sound) {
+        Actions.playSoundAction(0, sound, 1, true);
+    }
+
+    /** Runs _update_display__33 over group 33, in the generated handlers' loop form. */
+    private static void runOnGroup33() {
+        IntVector group = GameManager.groupsArray[33];
+        GameManager.groupsLocked[33]++;
+        for (int i = 0; i < group.Size; i++) {
+            if (group.Array[i] != -1 && !myManager.getSprite(group.Array[i]).isFrozen()) {
+                Variables.groupElementIndex = group.Array[i];
+                _update_display__33(Variables.groupElementIndex);
+            }
+        }
+        GameManager.groupsLocked[33]--;
+        if (GameManager.groupsLocked[33] < 0) {
+            GameManager.groupsLocked[33] = 0;
+        }
+    }
+
+    /**
+     * Opens a group-21 box centred at Y 230400 with the touched button as its father, as the
+     * restart and exit questions do, and blocks the input behind it (slot 43).
+     */
+    private static void openDialog(int button) {
+        int box = LevelInitData.createAnimatableSprite(21, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[21], true);
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        Variables.fatherSprite = button;
+        Variables.firstSprite = box;
+        Variables.tempBasicSprite = myManager.getSprite(box);
+        Actions.setPosition(Variables.tempBasicSprite, (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(myManager, box) / 5760L), 230400);
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
+        Variables.global_intVolatile[43] = 2880;
     }
 
     public static void _CreateHitbox__35(int p0) {
     }
 
-    public static void _BuildStatusBar__1(int p0, long p1) {
+    public static void _BuildStatusBar__1(int statusBar, long promotionShown) {
+        // The bar starts empty. Under a shown promotion it sits at the bottom of the screen, so
+        // the promotion keeps the middle; otherwise it is centred.
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = statusBar;
+        Variables.tempBasicSprite = myManager.getSprite(statusBar);
+        int x = (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(myManager, statusBar) / 5760L);
+        int y = promotionShown == 2880L
+                ? (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 2880L - 2880L * Indicators.getSpriteHeight(myManager, statusBar) / 2880L - 28800L)
+                : (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L - 2880L * Indicators.getSpriteHeight(myManager, statusBar) / 5760L);
+        Actions.setPosition(Variables.tempBasicSprite, x, y);
+        _progressUpdate__1(statusBar, 0, 0L);
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _CreateParts__164(int p0) {
+    /**
+     * Builds a badge popup's parts, both hidden until the popup's turn: the group-167 bar that
+     * grows behind the badge, kept in property8 (the start condition walks it), and the group-165
+     * text panel, kept in property12 (the BadgeId handler writes into it). Each part carries the
+     * popup's id in property14, the key the fade-out and kill events match on.
+     */
+    public static void _CreateParts__164(int popup) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        Variables.fatherSprite = popup;
+        int bar = LevelInitData.createCanvasOnlySprite(167, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
+        Variables.firstSprite = bar;
+        LevelInitData.onNewSprite(bar);
+        // The bar starts under the badge, centred on it vertically, one Z step below it.
+        Variables.tempBasicSprite = myManager.getSprite(bar);
+        Actions.setPosition(Variables.tempBasicSprite, Indicators.getSpritePositionX(myManager, popup),
+                (int) (Indicators.getSpritePositionY(myManager, popup) + 2880L * Indicators.getSpriteHeight(myManager, popup) / 5760L
+                - 2880L * Indicators.getSpriteHeight(myManager, bar) / 5760L));
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, popup) - 2880L), true);
+        Actions.setVisibility(Variables.tempBasicSprite, false);
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.put(bar, ResourceManager.getMutableInteger().setValue((int) ((MutableInteger) Variables.property14.get(popup)).Value)));
+        SpriteCollection bars = (SpriteCollection) Variables.property8.get(popup);
+        if (bars.LockDepth > 0) {
+            Variables.property8.put(popup, bars.clone());
+            bars = (SpriteCollection) Variables.property8.get(popup);
+        }
+        bars.addSprite(bar);
+        int text = LevelInitData.createCanvasOnlySprite(165, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
+        Variables.firstSprite = text;
+        LevelInitData.onNewSprite(text);
+        // The text sits right of the badge, over the bar.
+        Variables.tempBasicSprite = myManager.getSprite(text);
+        Actions.setPosition(Variables.tempBasicSprite, Indicators.getSpritePositionX(myManager, popup) + Indicators.getSpriteWidth(myManager, popup),
+                (int) (Indicators.getSpritePositionY(myManager, popup) + 2880L * Indicators.getSpriteHeight(myManager, popup) / 5760L
+                - 2880L * Indicators.getSpriteHeight(myManager, text) / 5760L));
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, popup) + 2880L), true);
+        Actions.setVisibility(Variables.tempBasicSprite, false);
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.put(text, ResourceManager.getMutableInteger().setValue((int) ((MutableInteger) Variables.property14.get(popup)).Value)));
+        SpriteCollection texts = (SpriteCollection) Variables.property12.get(popup);
+        if (texts.LockDepth > 0) {
+            Variables.property12.put(popup, texts.clone());
+            texts = (SpriteCollection) Variables.property12.get(popup);
+        }
+        texts.addSprite(text);
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
     }
 
-    public static void _GetID__164(int p0) {
+    /**
+     * Runs on every badge popup after a new one was put in each member's property4. A member
+     * whose queue number (property5) is higher than the newcomer's hands it over, so the newcomer
+     * ends with the highest number in the queue; onNewSprite then adds 2880, which puts it last.
+     */
+    public static void _GetID__164(int member) {
+        int savedElementIndex = Variables.groupElementIndex;
+        SpriteCollection newcomers = (SpriteCollection) Variables.property4.get(member);
+        newcomers.lockCompacting();
+        for (int t = 0; t < newcomers.getLength(); t++) {
+            if (newcomers.isValid(t)) {
+                Variables.groupElementIndex = newcomers.getSprite(t);
+                if (Variables.groupElementIndex != member && ((MutableInteger) Variables.property5.get(member)).Value > ((MutableInteger) Variables.property5.get(Variables.groupElementIndex)).Value) {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((int) ((MutableInteger) Variables.property5.get(member)).Value)));
+                }
+            }
+        }
+        newcomers.unlockCompacting();
+        Variables.groupElementIndex = savedElementIndex;
     }
 
-    public static void _Init__118(int p0) {
+    /**
+     * The rating dialog: centred on the visible screen and modal (flag 20).
+     */
+    public static void _Init__118(int dialog) {
+        Variables.tempBasicSprite = myManager.getSprite(dialog);
+        Actions.setPosition(Variables.tempBasicSprite,
+                (int) (Indicators.getScreenPositionX(myManager) + 2880L * Indicators.getCanvasWidth(myCanvas) / 5760L
+                - 2880L * Indicators.getSpriteWidth(myManager, dialog) / 5760L),
+                (int) (Indicators.getScreenPositionY(myManager) + 2880L * Indicators.getCanvasHeight(myCanvas) / 5760L
+                - 2880L * Indicators.getSpriteHeight(myManager, dialog) / 5760L));
+        Variables.global_intVolatile[20] = 2880;
     }
 
-    public static void _Init__27(int p0) {
+    public static void _Init__27(int wallet) {
+        // property0 is 2880 while the wallet holds any coins, 0 when it is empty.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(wallet, ResourceManager.getMutableInteger().setValue(Variables.global_intCloud[102] > 0 ? 2880 : 0)));
     }
 
-    public static void _Init__97(int p0) {
+    /**
+     * The power-up dialog opens with its buttons usable and no power-up used yet (slot 67).
+     */
+    public static void _Init__97(int dialog) {
+        Variables.global_intVolatile[67] = 0;
+        _set_buttons__97(dialog, 2880L);
     }
 
-    public static void _add_value__32(int p0) {
+    public static void _add_value__32(int card) {
+        // The random value the group init just drew in slot 32 becomes the card's value.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[32])));
     }
 
-    public static void _change_animation__28(int p0) {
+    public static void _change_animation__28(int block) {
+        // A block whose level (property4) is at most the highest reached (cloud slot 0) is open
+        // and shows sequence 1; the others stay locked on sequence 4.
+        Variables.tempBasicSprite = myManager.getSprite(block);
+        if (((MutableInteger) Variables.property4.get(block)).Value <= Variables.global_intCloud[0]) {
+            Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 1);
+        } else {
+            Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 4);
+        }
     }
 
-    public static void _change_animation__32(int p0) {
+    public static void _change_animation__32(int card) {
+        // Values 2880 to 28800 are the card faces 1 to 10; the face is the sequence number.
+        Variables.tempBasicSprite = myManager.getSprite(card);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, Defines.unPrecise(((MutableInteger) Variables.property1.get(card)).Value));
     }
 
-    public static void _change_fon__22(int p0) {
+    public static void _change_fon__22(int card) {
+        // The face follows the kind in property2: 0 and 5760 show sequence 1, 2880 shows 22
+        // (the unselected faces __partialMethod13 toggles back to).
+        Variables.tempBasicSprite = myManager.getSprite(card);
+        if (((MutableInteger) Variables.property2.get(card)).Value == 2880) {
+            Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 22);
+        } else {
+            Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 1);
+        }
     }
 
-    public static void _clear_a_level__14(int p0) {
+    public static void _clear_a_level__14(int soundPlayer) {
+        playEffect(SOUND_CLEAR_STAGE);
     }
 
-    public static void _clear_final_level__14(int p0) {
+    public static void _clear_final_level__14(int soundPlayer) {
+        playEffect(SOUND_CLEAR_LEVEL);
     }
 
     public static void _create_2__39(int p0) {
     }
 
-    public static void _create_image__22(int p0) {
+    public static void _create_image__22(int card) {
+        // A new card starts unselected and playable.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(card, ResourceManager.getMutableInteger().setValue(0)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(2880)));
     }
 
-    public static void _create_status_bar__34(int p0) {
+    public static void _create_status_bar__34(int stage) {
+        // The status bar is the group-33 time display; it shows slot 19 at once.
+        runOnGroup33();
     }
 
-    public static void _init__5(int p0) {
+    public static void _init__5(int splash) {
+        // The status counter in property3 starts again from 0; the group-7 timer raises it and
+        // the canvas moves on when it reaches 31680.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(splash, ResourceManager.getMutableInteger().setValue(0)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(splash, ResourceManager.getMutableInteger().setValue(0)));
     }
 
-    public static void _no_more_moves__14(int p0) {
+    public static void _no_more_moves__14(int soundPlayer) {
+        playEffect(SOUND_NO_MORE_MOVES);
     }
 
-    public static void _reset_globs__26(int p0) {
+    public static void _reset_globs__26(int menu) {
+        // Leaving a game for the map clears the running stage state.
+        Variables.global_intVolatile[17] = 0;
+        Variables.global_intVolatile[18] = 0;
+        Variables.global_intVolatile[20] = 0;
+        Variables.global_intVolatile[22] = 0;
+        Variables.global_intVolatile[28] = 0;
     }
 
-    public static void _set_bonus_intro_layout__72(int p0) {
+    /**
+     * First bonus stage (bonus_stage_played_cnt still 0): the bonus intro message, type 5760.
+     */
+    public static void _set_bonus_intro_layout__72(int dialog) {
+        _showMessage__72(dialog, 5760);
     }
 
-    public static void _set_bonus_unlock_layout__72(int p0) {
+    /**
+     * Later bonus stages: the bonus unlocked message, type 8640.
+     */
+    public static void _set_bonus_unlock_layout__72(int dialog) {
+        _showMessage__72(dialog, 8640);
     }
 
-    public static void _set_intro_layout__72(int p0) {
+    /**
+     * First game (no level reached yet, global_intCloud[0] = 0): the intro message, type 2880.
+     */
+    public static void _set_intro_layout__72(int dialog) {
+        _showMessage__72(dialog, 2880);
     }
 
     public static void _check_joker_select__35(int p0) {
@@ -79,16 +292,22 @@ public class CustomEventHandler {
     public static void _destroy__35(int p0) {
     }
 
-    public static void _display__56(int p0) {
+    /**
+     * Shows the wallet (_LOCAL_WALLET, cloud slot 102) in logical units.
+     */
+    public static void _display__56(int display) {
+        myManager.getSpriteCanvas(display).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intCloud[102])), false);
     }
 
     public static void _find_card__35(int p0) {
     }
 
-    public static void _joker__14(int p0) {
+    public static void _joker__14(int soundPlayer) {
+        playEffect(SOUND_JOKER);
     }
 
-    public static void _match__14(int p0) {
+    public static void _match__14(int soundPlayer) {
+        playEffect(SOUND_MATCH);
     }
 
     public static void _move_card__35(int p0) {
@@ -97,28 +316,75 @@ public class CustomEventHandler {
     public static void _on_finish_adventure__43(int p0) {
     }
 
-    public static void _ruby_card__14(int p0) {
+    public static void _ruby_card__14(int soundPlayer) {
+        playEffect(SOUND_RUBY);
     }
 
-    public static void _change_level__34(int p0) {
+    public static void _change_level__34(int stage) {
+        // The next room for the finished stage is __partialMethod21's choice.
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = stage;
+        SubFunctions_2.__partialMethod21();
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _on_sure_no__21(int p0) {
+    public static void _on_sure_no__21(int dialog) {
+        // Input behind the box is blocked while it is open.
+        Variables.global_intVolatile[43] = 2880;
     }
 
-    public static void _begin_info__29(int p0) {
+    public static void _begin_info__29(int infoButton) {
+        // The info box is open from here until its timer clears slot 43.
+        Variables.global_intVolatile[43] = 2880;
+        Variables.tempBasicSprite = myManager.getSprite(infoButton);
+        Actions.addTimedTask(6, infoButton, Variables.tempBasicSprite, 1000, false);
     }
 
-    public static void _create_pause__67(int p0) {
+    /**
+     * The pause button: shows the pause banner (type 66) centred on the screen and sets the modal
+     * flag 20, which the card marking that follows reads.
+     */
+    public static void _create_pause__67(int pauseButton) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        int banner = LevelInitData.createAnimatableSprite(66, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[66], true);
+        Variables.fatherSprite = pauseButton;
+        Variables.firstSprite = banner;
+        LevelInitData.onNewSprite(banner);
+        Variables.tempBasicSprite = myManager.getSprite(banner);
+        Actions.setPosition(Variables.tempBasicSprite,
+                (int) (Indicators.getScreenPositionX(myManager) + 2880L * Indicators.getCanvasWidth(myCanvas) / 5760L
+                - 2880L * Indicators.getSpriteWidth(myManager, banner) / 5760L),
+                (int) (Indicators.getScreenPositionY(myManager) + 2880L * Indicators.getCanvasHeight(myCanvas) / 5760L
+                - 2880L * Indicators.getSpriteHeight(myManager, banner) / 5760L));
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, 0, false);
+        Variables.global_intVolatile[20] = 2880;
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
     }
 
-    public static void _destroy_pause__66(int p0) {
+    /**
+     * Touching the pause banner removes it and clears the modal flag 20.
+     */
+    public static void _destroy_pause__66(int banner) {
+        Actions.destroySpriteDrawing(myManager, banner, true);
+        Variables.global_intVolatile[20] = 0;
     }
 
-    public static void _on_touch_block_choose__28(int p0) {
+    public static void _on_touch_block_choose__28(int block) {
+        // The level table is __partialMethod15's; it reads the block from firstSprite.
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = block;
+        SubFunctions_1.__partialMethod15();
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _set_restart_stage_layout__72(int p0) {
+    /**
+     * Restart asked at the first stage (global_intVolatile[18] at most 2880): the one-button
+     * restart-stage message, type 14400.
+     */
+    public static void _set_restart_stage_layout__72(int dialog) {
+        _showMessage__72(dialog, 14400);
     }
 
     public static void _20_stones__43(int p0) {
@@ -127,91 +393,302 @@ public class CustomEventHandler {
     public static void _classy__43(int p0) {
     }
 
-    public static void _coins__14(int p0) {
+    public static void _coins__14(int soundPlayer) {
+        playEffect(SOUND_COINS);
     }
 
-    public static void _destroy__32(int p0) {
+    public static void _destroy__32(int card) {
+        // The chosen cards of an exact sum leave the table.
+        if (((MutableInteger) Variables.property0.get(card)).Value == 2880) {
+            Actions.destroySpriteDrawing(myManager, card, true);
+        }
     }
 
     public static void _on_classic_game_end__43(int p0) {
     }
 
-    public static void _select_value__32(int p0) {
+    public static void _select_value__32(int card) {
+        // A chosen card (property0 2880) adds its value to the sum in slot 2.
+        if (((MutableInteger) Variables.property0.get(card)).Value == 2880) {
+            Variables.global_intVolatile[2] = Variables.global_intVolatile[2] + ((MutableInteger) Variables.property1.get(card)).Value;
+        }
     }
 
-    public static void _Act__100(int p0) {
+    /**
+     * Uses one power-up of the button's kind (property1 2880, 5760, 8640 = cloud slots 99, 100,
+     * 101) and blocks further use in this dialog (slot 67).
+     */
+    public static void _Act__100(int button) {
+        int slot = 98 + (int) (((MutableInteger) Variables.property1.get(button)).Value / 2880L);
+        if (Variables.global_intCloud[slot] > 0) {
+            Variables.global_intCloud[slot] = Variables.global_intCloud[slot] - 2880;
+        }
+        Variables.global_intVolatile[67] = 2880;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(button, ResourceManager.getMutableInteger().setValue(0)));
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
     }
 
     public static void _Act__103(int p0) {
     }
 
-    public static void _Init__137(int p0, int p1) {
+    /**
+     * The power-up purchase dialog, opened from a greyed power-up button: centred on the visible
+     * screen; its frame (type 99) shows the power-up kind through the type handler (1, 2 or 3 ×
+     * 2880 give sequences 9, 97, 98).
+     */
+    public static void _Init__137(int dialog, int powerUpKind) {
+        Variables.tempBasicSprite = myManager.getSprite(dialog);
+        Actions.setPosition(Variables.tempBasicSprite,
+                (int) (Indicators.getScreenPositionX(myManager) + 2880L * Indicators.getCanvasWidth(myCanvas) / 5760L
+                - 2880L * Indicators.getSpriteWidth(myManager, dialog) / 5760L),
+                (int) (Indicators.getScreenPositionY(myManager) + 2880L * Indicators.getCanvasHeight(myCanvas) / 5760L
+                - 2880L * Indicators.getSpriteHeight(myManager, dialog) / 5760L));
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        int frame = LevelInitData.createAnimatableSprite(99, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[99], true);
+        Variables.fatherSprite = dialog;
+        Variables.firstSprite = frame;
+        LevelInitData.onNewSprite(frame);
+        Variables.tempBasicSprite = myManager.getSprite(frame);
+        Actions.setPosition(Variables.tempBasicSprite,
+                (int) (Indicators.getSpritePositionX(myManager, dialog) + 2880L * Indicators.getSpriteWidth(myManager, dialog) / 5760L
+                - 2880L * Indicators.getSpriteWidth(myManager, frame) / 5760L),
+                (int) (Indicators.getSpritePositionY(myManager, dialog) + 2880L * Indicators.getSpriteHeight(myManager, dialog) / 5760L
+                - 2880L * Indicators.getSpriteHeight(myManager, frame) / 5760L));
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, dialog) - 2880L), false);
+        SpriteCollection children = (SpriteCollection) Variables.property1.get(dialog);
+        if (children.LockDepth > 0) {
+            Variables.property1.put(dialog, children.clone());
+            children = (SpriteCollection) Variables.property1.get(dialog);
+        }
+        children.addSprite(frame);
+        int oldKind = ((MutableInteger) Variables.property0.get(frame)).Value;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(frame, ResourceManager.getMutableInteger().setValue(powerUpKind)));
+        if (oldKind != powerUpKind) {
+            myCanvas.variableChangedEvent(6, frame);
+        }
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
     }
 
     public static void _onTouchEnd__35(int p0, int p1, int p2) {
     }
 
-    public static void _on_reset_in_adventure__21(int p0) {
+    public static void _on_reset_in_adventure__21(int dialog) {
+        // The clock stops while the restart question is open.
+        Variables.global_intVolatile[20] = 2880;
     }
 
-    public static void _set_buttons__97(int p0, long p1) {
+    /**
+     * Makes the power-up buttons (group 100) pressable (2880) or not (0): their touch handlers
+     * press only with property0 at 2880.
+     */
+    public static void _set_buttons__97(int dialog, long enabled) {
+        IntVector group = GameManager.groupsArray[100];
+        GameManager.groupsLocked[100]++;
+        for (int t = 0; t < group.Size; t++) {
+            if (group.Array[t] != -1 && !myManager.getSprite(group.Array[t]).isFrozen()) {
+                Variables.groupElementIndex = group.Array[t];
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((int) enabled)));
+            }
+        }
+        GameManager.groupsLocked[100]--;
+        if (GameManager.groupsLocked[100] < 0) {
+            GameManager.groupsLocked[100] = 0;
+        }
     }
 
-    public static void _set_max_val__65(int p0, long p1) {
+    /**
+     * Shows the stage's highest value (text 1), in logical units.
+     */
+    public static void _set_max_val__65(int counter, long maxValue) {
+        myManager.getSpriteCanvas(counter).setText(1, ResourceManager.getMutableString().append(Defines.unPrecise(maxValue)), false);
     }
 
-    public static void _Act_Beige__126(int p0) {
+    /**
+     * Beige back button (pressed at 20, released at 3): returns to the room the player came from.
+     */
+    public static void _Act_Beige__126(int button) {
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 3);
+        myCanvas.setNextLevel(myCanvas.myLevelWeCameFrom, false, false);
     }
 
-    public static void _Act__104(int p0) {
+    /**
+     * Button whose property0 names the room it leads to.
+     */
+    public static void _Act__104(int button) {
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
+        myCanvas.setNextLevel(Defines.unPrecise(((MutableInteger) Variables.property0.get(button)).Value), false, false);
     }
 
-    public static void _Act__106(int p0) {
+    /**
+     * Button whose property0 names the room it leads to; its released sequence is 1.
+     */
+    public static void _Act__106(int button) {
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 1);
+        myCanvas.setNextLevel(Defines.unPrecise(((MutableInteger) Variables.property0.get(button)).Value), false, false);
     }
 
-    public static void _Act__116(int p0) {
+    /**
+     * Button whose property0 names the room it leads to, while it is enabled (property1 2880).
+     */
+    public static void _Act__116(int button) {
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
+        if (((MutableInteger) Variables.property1.get(button)).Value == 2880L) {
+            myCanvas.setNextLevel(Defines.unPrecise(((MutableInteger) Variables.property0.get(button)).Value), false, false);
+        }
     }
 
-    public static void _Act__117(int p0) {
+    /**
+     * Button whose property0 names the room it leads to.
+     */
+    public static void _Act__117(int button) {
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
+        myCanvas.setNextLevel(Defines.unPrecise(((MutableInteger) Variables.property0.get(button)).Value), false, false);
     }
 
-    public static void _Act__122(int p0) {
+    /**
+     * Back button: returns to the room the player came from.
+     */
+    public static void _Act__122(int button) {
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
+        myCanvas.setNextLevel(myCanvas.myLevelWeCameFrom, false, false);
     }
 
-    public static void _Act__136(int p0) {
+    /**
+     * Back button: returns to the room the player came from.
+     */
+    public static void _Act__136(int button) {
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
+        myCanvas.setNextLevel(myCanvas.myLevelWeCameFrom, false, false);
     }
 
-    public static void _Act__138(int p0) {
+    /**
+     * Button whose property0 names the room it leads to.
+     */
+    public static void _Act__138(int button) {
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
+        myCanvas.setNextLevel(Defines.unPrecise(((MutableInteger) Variables.property0.get(button)).Value), false, false);
     }
 
-    public static void _Act__139(int p0) {
+    /**
+     * Back button: returns to the room the player came from.
+     */
+    public static void _Act__139(int button) {
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
+        myCanvas.setNextLevel(myCanvas.myLevelWeCameFrom, false, false);
     }
 
-    public static void _Act__73(int p0) {
+    /**
+     * Runs on each child of a touched message dialog (Variables.firstSprite). The children go,
+     * the dialog goes, the modal flags 20 and 43 drop and the cards are marked again. A choice
+     * message (types 11520, 20160, 28800) restarts the current room.
+     */
+    public static void _Act__73(int child) {
+        if (myManager.getSprite(child).isInGroup((short) 73)) {
+            if (((MutableInteger) Variables.property4.get(child)).Value == 11520L || ((MutableInteger) Variables.property4.get(child)).Value == 20160L || ((MutableInteger) Variables.property4.get(child)).Value == 28800L) {
+                myCanvas.setNextLevel(myCanvas.myCurrentLevel, false, false);
+            }
+        }
+        Actions.destroySpriteDrawing(myManager, child, true);
+        Actions.destroySpriteDrawing(myManager, Variables.firstSprite, true);
+        Variables.global_intVolatile[20] = 0;
+        Variables.global_intVolatile[43] = 0;
+        IntVector group = GameManager.groupsArray[14];
+        GameManager.groupsLocked[14]++;
+        for (int t = 0; t < group.Size; t++) {
+            if (group.Array[t] != -1 && !myManager.getSprite(group.Array[t]).isFrozen()) {
+                Variables.groupElementIndex = group.Array[t];
+                _mark_card__14(Variables.groupElementIndex);
+            }
+        }
+        GameManager.groupsLocked[14]--;
+        if (GameManager.groupsLocked[14] < 0) {
+            GameManager.groupsLocked[14] = 0;
+        }
     }
 
-    public static void _Charge__27(int p0, long p1) {
+    public static void _Charge__27(int wallet, long price) {
+        // Takes price from the local wallet (cloud slot 102) when it holds enough, and counts it
+        // in total_coins_spended (slot 109). property0 tells whether the charge went through.
+        if (Variables.global_intCloud[102] >= price) {
+            Variables.global_intCloud[102] = (int) (Variables.global_intCloud[102] - price);
+            Variables.global_intCloud[109] = (int) (Variables.global_intCloud[109] + price);
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(wallet, ResourceManager.getMutableInteger().setValue(2880)));
+        } else {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(wallet, ResourceManager.getMutableInteger().setValue(0)));
+        }
     }
 
-    public static void _CloseAll__9(int p0) {
+    public static void _CloseAll__9(int panel) {
+        // Any open panel of the menu closes.
+        Variables.global_intVolatile[43] = 0;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(panel, ResourceManager.getMutableInteger().setValue(0)));
     }
 
-    public static void _PromoteByCoins__9(int p0) {
+    public static void _PromoteByCoins__9(int panel) {
+        // Without the platform the panel offers coins instead: property0 2880 marks it open.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(panel, ResourceManager.getMutableInteger().setValue(2880)));
+        Variables.global_intVolatile[43] = 2880;
+        Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("PromoteByCoins/Displayed"));
     }
 
-    public static void _WhatsPlayScape__9(int p0) {
+    public static void _WhatsPlayScape__9(int panel) {
+        // Shows the platform's own overlay.
+        Actions.displayPlayscapeOverlay();
     }
 
-    public static void _FadeOut__167(int p0, int p1) {
+    /**
+     * The banner of popup popupId has faded; that popup's bar goes with it.
+     */
+    public static void _FadeOut__167(int bar, int popupId) {
+        if (((MutableInteger) Variables.property14.get(bar)).Value == popupId) {
+            Actions.destroySpriteDrawing(myManager, bar, true);
+        }
     }
 
-    public static void _Show__164(int p0, int p1, int p2, int p3) {
+    /**
+     * Shows the popup with the given id, centred on (centerX, centerY): the point the badge
+     * sparkle (group 169) was placed around.
+     */
+    public static void _Show__164(int popup, int popupId, int centerX, int centerY) {
+        if (((MutableInteger) Variables.property14.get(popup)).Value == popupId) {
+            Variables.tempBasicSprite = myManager.getSprite(popup);
+            Actions.setPosition(Variables.tempBasicSprite,
+                    (int) (centerX - 2880L * Indicators.getSpriteWidth(myManager, popup) / 5760L),
+                    (int) (centerY - 2880L * Indicators.getSpriteHeight(myManager, popup) / 5760L));
+            Actions.setVisibility(Variables.tempBasicSprite, true);
+        }
     }
 
-    public static void _kill__163(int p0, int p1) {
+    /**
+     * Destroys a popup part that belongs to popup popupId (same id in property14).
+     */
+    public static void _kill__163(int part, int popupId) {
+        if (((MutableInteger) Variables.property14.get(part)).Value == popupId) {
+            Actions.destroySpriteDrawing(myManager, part, true);
+        }
     }
 
-    public static void _Start__167(int p0) {
+    /**
+     * Starts a popup's bar: it shows at zero width and timer 26 grows it step by step.
+     */
+    public static void _Start__167(int bar) {
+        Variables.tempBasicSprite = myManager.getSprite(bar);
+        Actions.setVisibility(Variables.tempBasicSprite, true);
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(bar, ResourceManager.getMutableInteger().setValue(0)));
+        _Set_w__167(bar, 0);
+        Actions.addTimedTask(26, bar, Variables.tempBasicSprite, Defines.unPrecise(124800L), false);
     }
 
     public static void _clear_bonus_stage_20__43(int p0) {
@@ -220,34 +697,92 @@ public class CustomEventHandler {
     public static void _clear_bonus_stage_5__43(int p0) {
     }
 
-    public static void _coinCollectorBadge__31(int p0) {
+    public static void _coinCollectorBadge__31(int bonusStage) {
+        if (Actions.isBadgeEnabled("coin_collector") && !Actions.isBadgeUnlocked("coin_collector")) {
+            Actions.unlockBadge("coin_collector");
+        }
     }
 
     public static void _make_active__35(int p0) {
     }
 
-    public static void _set_grey__100(int p0) {
+    /**
+     * A power-up the player has none of (its cloud count pu_extra_time, _joker or _cards is 0):
+     * property2 at 2880 makes a touch open the purchase dialog instead of using it.
+     */
+    public static void _set_grey__100(int button) {
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(button, ResourceManager.getMutableInteger().setValue(2880)));
     }
 
-    public static void _stupid_end_2__34(int p0) {
+    public static void _stupid_end_2__34(int stage) {
+        // The board is empty: the clock stops (slot 20), which also keeps this condition from
+        // firing again, and __partialMethod22 shows the stage or level end.
+        Variables.global_intVolatile[20] = 2880;
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = stage;
+        SubFunctions_2.__partialMethod22();
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _Start__164(int p0, int p1) {
+    /**
+     * A popup ended with number turn - 2880. The popup whose queue number is turn clears its
+     * waiting flag (property6), and the start condition then runs its bar.
+     */
+    public static void _Start__164(int popup, int turn) {
+        if (((MutableInteger) Variables.property5.get(popup)).Value == turn) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.put(popup, ResourceManager.getMutableInteger().setValue(0)));
+        }
     }
 
-    public static void _FadeOut__166(int p0) {
+    /**
+     * Plays the banner's fade-out (sequence 20) once; its end destroys the banner and fades the
+     * bars.
+     */
+    public static void _FadeOut__166(int banner) {
+        Variables.tempBasicSprite = myManager.getSprite(banner);
+        Actions.setAnimationSequenceRunOnce(myManager, Variables.tempBasicSprite, 20, true);
     }
 
-    public static void _FadeOut__169(int p0) {
+    /**
+     * Plays the sparkle's fade-out (sequence 20) once; its end destroys it and hides the popups.
+     */
+    public static void _FadeOut__169(int sparkle) {
+        Variables.tempBasicSprite = myManager.getSprite(sparkle);
+        Actions.setAnimationSequenceRunOnce(myManager, Variables.tempBasicSprite, 20, true);
     }
 
     public static void _SetSpeed__96(int p0, long p1) {
     }
 
-    public static void _Set_w__167(int p0, int p1) {
+    /**
+     * Sets the drawn width of the bar (property1, read into canvas params by timer 26) to the
+     * share step / 43200 of the sprite width; 43200 is the step timer 26 stops at.
+     */
+    public static void _Set_w__167(int bar, int step) {
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(bar, ResourceManager.getMutableInteger().setValue((int) ((long) Indicators.getSpriteWidth(myManager, bar) * step / 43200L))));
     }
 
-    public static void _ShowText__164(int p0, int p1) {
+    /**
+     * When the bar of popup popupId is fully grown, its text panels appear, and timer 25 (fade out
+     * of the sparkle and the banner) is armed on the popup.
+     */
+    public static void _ShowText__164(int popup, int popupId) {
+        if (((MutableInteger) Variables.property14.get(popup)).Value == popupId) {
+            int savedElementIndex = Variables.groupElementIndex;
+            SpriteCollection texts = (SpriteCollection) Variables.property12.get(popup);
+            texts.lockCompacting();
+            for (int t = 0; t < texts.getLength(); t++) {
+                if (texts.isValid(t)) {
+                    Variables.groupElementIndex = texts.getSprite(t);
+                    Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
+                    Actions.setVisibility(Variables.tempBasicSprite, true);
+                }
+            }
+            texts.unlockCompacting();
+            Variables.groupElementIndex = savedElementIndex;
+            Variables.tempBasicSprite = myManager.getSprite(popup);
+            Actions.addTimedTask(25, popup, Variables.tempBasicSprite, 3000, false);
+        }
     }
 
     public static void _add_ID__35(int p0) {
@@ -265,7 +800,17 @@ public class CustomEventHandler {
     public static void _create_next_prev_back_buttons__95(int p0) {
     }
 
-    public static void _create_text__34(int p0) {
+    public static void _create_text__34(int stage) {
+        // No card can be played: the group-70 box (no more moves) takes over, centred by its
+        // own init.
+        int box = LevelInitData.createCanvasOnlySprite(70, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        Variables.fatherSprite = stage;
+        Variables.firstSprite = box;
+        LevelInitData.onNewSprite(box);
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
     }
 
     public static void _number__35(int p0) {
@@ -283,10 +828,20 @@ public class CustomEventHandler {
     public static void _stupid_game_stage__35(int p0) {
     }
 
-    public static void _time_over_layout__21(int p0) {
+    public static void _time_over_layout__21(int dialog) {
+        // Same blocking as the stage layouts of group 72: clock stopped, input behind blocked.
+        Variables.global_intVolatile[43] = 2880;
+        Variables.global_intVolatile[20] = 2880;
+        Variables.global_intVolatile[56] = 0;
     }
 
-    public static void _update_display__33(int p0) {
+    public static void _update_display__33(int display) {
+        // Splits the time in slot 19 into its three fields, as the group-33 init does.
+        myManager.getSpriteCanvas(display).setText(1, ResourceManager.getMutableString().append(Defines.unPrecise(2880L
+                * (Variables.global_intVolatile[19] - Variables.global_intVolatile[19] % 172800L) / 172800L)), true);
+        myManager.getSpriteCanvas(display).setText(3, ResourceManager.getMutableString().append(Defines.unPrecise(2880L
+                * (Variables.global_intVolatile[19] - Variables.global_intVolatile[19] % 28800L) / 28800L % 17280L)), true);
+        myManager.getSpriteCanvas(display).setText(4, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intVolatile[19] % 28800L)), true);
     }
 
     public static void _check_pos_down__90(int p0) {
@@ -295,34 +850,67 @@ public class CustomEventHandler {
     public static void _check_pos_up__90(int p0) {
     }
 
-    public static void _create_dialog__11(int p0) {
+    public static void _create_dialog__11(int button) {
+        // A saved adventure exists: a box asks whether to go on with it. Input behind the box is
+        // blocked while it is open.
+        openDialog(button);
     }
 
-    public static void _create_dialog__12(int p0) {
+    public static void _create_dialog__12(int button) {
+        // A saved classic game exists: a box asks whether to go on with it. Input behind the box is
+        // blocked while it is open.
+        openDialog(button);
     }
 
-    public static void _progressUpdate__1(int p0, int p1, long p2) {
+    public static void _progressUpdate__1(int statusBar, int progress, long roomToLoad) {
+        // progress runs from 0 to 288000 (100 %). The bar is filled to that share of the
+        // sprite's width. roomToLoad is the room being loaded less one, in precise units, as the
+        // canvas computes it; reaching the end in the loading room asks for that room.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(statusBar, ResourceManager.getMutableInteger().setValue(progress)));
+        int width = (int) ((long) Indicators.getSpriteWidth(myManager, statusBar) * Math.min(progress, 288000) / 288000L);
+        myManager.getSpriteCanvas(statusBar).setParam(0, 1, 0, false);
+        myManager.getSpriteCanvas(statusBar).setParam(0, 3, width, false);
+        if (progress >= 288000 && myCanvas.myCurrentLevel == BasicCanvas.LOADING_ROOM) {
+            myCanvas.setNextLevel(Defines.unPrecise(roomToLoad) + 1, false, false);
+        }
     }
 
     public static void _Init__95(int p0, long p1, long p2, long p3) {
     }
 
-    public static void _Init__84(int p0, long p1) {
+    /**
+     * The new-level panel (group 84): property0 keeps whether it was opened by the player (2880)
+     * or by reaching a new level (0); either way it is modal (flag 43).
+     */
+    public static void _Init__84(int panel, long openedByPlayer) {
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(panel, ResourceManager.getMutableInteger().setValue((int) openedByPlayer)));
+        Variables.global_intVolatile[43] = 2880;
     }
 
-    public static void _sync_volume__14(int p0) {
+    public static void _sync_volume__14(int soundPlayer) {
+        // The sound and music switches (cloud slots 111 and 112) mute their category or give it
+        // the configured volume.
+        ResourceManager.setCategoryVolume(0, Variables.global_intCloud[111] == 2880 ? Configuration.getSoundsVolume() : 0);
+        ResourceManager.setCategoryVolume(1, Variables.global_intCloud[112] == 2880 ? Configuration.getMusicVolume() : 0);
     }
 
-    public static void _reset_vals__34(int p0) {
+    public static void _reset_vals__34(int stage) {
+        // Back to the values the group-34 sprite starts with.
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(stage, ResourceManager.getMutableInteger().setValue(0)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(stage, ResourceManager.getMutableInteger().setValue(0)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(stage, ResourceManager.getMutableInteger().setValue(0)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(stage, ResourceManager.getMutableInteger().setValue(0)));
     }
 
-    public static void _times_up__14(int p0) {
+    public static void _times_up__14(int soundPlayer) {
+        playEffect(SOUND_TIMES_UP);
     }
 
     public static void _on_classic_finish__43(int p0) {
     }
 
-    public static void _mark_card__14(int p0) {
+    public static void _mark_card__14(int soundPlayer) {
+        playEffect(SOUND_MARK);
     }
 
     public static void _select_value__35(int p0) {
@@ -331,28 +919,108 @@ public class CustomEventHandler {
     public static void _change_fon__35(int p0) {
     }
 
-    public static void _check_select__22(int p0) {
+    public static void _check_select__22(int card) {
+        // A selected card (property3 2880) adds its value to the sum in slot 2; the caller
+        // advances only on exactly 31680.
+        if (((MutableInteger) Variables.property3.get(card)).Value == 2880) {
+            Variables.global_intVolatile[2] = Variables.global_intVolatile[2] + ((MutableInteger) Variables.property0.get(card)).Value;
+        }
     }
 
-    public static void _destroy__22(int p0) {
+    public static void _destroy__22(int card) {
+        // The selected cards of a matched sum leave the table.
+        if (((MutableInteger) Variables.property3.get(card)).Value == 2880) {
+            Actions.destroySpriteDrawing(myManager, card, true);
+        }
     }
 
-    public static void _fire__24(int p0) {
+    public static void _fire__24(int guide) {
+        // Shows the guide of the tutorial step now held in slot 1: sequence 1 + slot1 / 2880.
+        Variables.tempBasicSprite = myManager.getSprite(guide);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, Defines.unPrecise(Variables.global_intVolatile[1]));
     }
 
-    public static void _select_key_to_play__22(int p0, int p1, int p2) {
+    public static void _select_key_to_play__22(int card, int cardX, int cardY) {
+        // The stage tests and the selection toggle are __partialMethod13's; it reads the card
+        // from firstSprite.
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = card;
+        SubFunctions_1.__partialMethod13(cardX, cardY);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _on_touch_end__45(int p0) {
     }
 
-    public static void _act__16(int p0) {
+    public static void _act__16(int rateButton) {
+        // Rating done: remember it (cloud slot 103) and open the game's page.
+        Variables.global_intCloud[103] = 2880;
+        Actions.openUrlAction(ResourceManager.getMutableString().append(Indicators.getPromotionUrl(0)));
     }
 
-    public static void _final_score_layout__145(int p0) {
+    /**
+     * Fills the final score dialog: the score goes to text 0 and to global_intVolatile[28], then
+     * SubFunctions_1.__partialMethod5 files it as the best of the level chosen in slot 17 (or
+     * writes the "not beaten" texts 8 and 0 on this dialog).
+     */
+    public static void _final_score_layout__145(int dialog) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = dialog;
+        Variables.global_intVolatile[28] = BasicCanvas.myScore;
+        myManager.getSpriteCanvas(dialog).setText(0, ResourceManager.getMutableString().append(myCanvas.getUnprecisedScore()), false);
+        SubFunctions_1.__partialMethod5();
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _set_restart_layout__72(int p0, long p1) {
+    /**
+     * The two-choice restart messages. The callers pass 2880 (a stage was lost), 5760 (time ran
+     * out) or 8640 (restart asked by the player); they map to the choice types 11520, 20160 and
+     * 28800, the three the type handler shows with choice sequence 1.
+     */
+    public static void _set_restart_layout__72(int dialog, long reason) {
+        if (reason == 2880L) {
+            _showMessage__72(dialog, 11520);
+        }
+        if (reason == 5760L) {
+            _showMessage__72(dialog, 20160);
+        }
+        if (reason == 8640L) {
+            _showMessage__72(dialog, 28800);
+        }
+    }
+    /**
+     * Shared by the group-72 layouts: puts a group-73 message, of the given type, centred in the
+     * dialog and adds it to the dialog's property1 list (touching the dialog runs _Act__73 on that
+     * list). Raising variable 7 lets the type handler set the message's texts.
+     */
+    private static void _showMessage__72(int dialog, int messageType) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        int message = LevelInitData.createAnimatableSprite(73, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[73], true);
+        Variables.fatherSprite = dialog;
+        Variables.firstSprite = message;
+        LevelInitData.onNewSprite(message);
+        Variables.tempBasicSprite = myManager.getSprite(message);
+        Actions.setPosition(Variables.tempBasicSprite,
+                (int) (Indicators.getSpritePositionX(myManager, dialog) + 2880L * Indicators.getSpriteWidth(myManager, dialog) / 5760L
+                - 2880L * Indicators.getSpriteWidth(myManager, message) / 5760L),
+                (int) (Indicators.getSpritePositionY(myManager, dialog) + 2880L * Indicators.getSpriteHeight(myManager, dialog) / 5760L
+                - 2880L * Indicators.getSpriteHeight(myManager, message) / 5760L));
+        // Two Z steps above the dialog, over the overlay its init put one step away.
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, dialog) - 5760L), false);
+        SpriteCollection children = (SpriteCollection) Variables.property1.get(dialog);
+        if (children.LockDepth > 0) {
+            Variables.property1.put(dialog, children.clone());
+            children = (SpriteCollection) Variables.property1.get(dialog);
+        }
+        children.addSprite(message);
+        int oldType = ((MutableInteger) Variables.property4.get(message)).Value;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(message, ResourceManager.getMutableInteger().setValue(messageType)));
+        if (oldType != messageType) {
+            myCanvas.variableChangedEvent(7, message);
+        }
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
     }
 
     public static void _on_touch__45(int p0) {

@@ -2,11 +2,19 @@ package LorlaTro.menus;
 
 import platforms.base.GraphicsEx;
 
-// SKELETON: issue 7. The canvas keeps a stack of screens, paints the top one over the scene and
-// hands it keys and touches first.
+/**
+ * A screen on the canvas's screen stack. The canvas paints the top one over the scene and hands
+ * it keys and touches first.
+ */
 public abstract class BasicScreen {
+    /**
+     * While the top screen suppresses keys, TouchEventHandler cancels the ongoing touch and holds
+     * the game's input back. Screens are modal unless told otherwise, as the invisible menu is.
+     */
+    protected boolean mySuppressKeys = true;
+
     public boolean isSuppressKeys() {
-        return false;
+        return mySuppressKeys;
     }
 
     /** Paints the screen over the scene, in internal (device pixel) coordinates. */

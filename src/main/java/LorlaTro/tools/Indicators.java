@@ -1,75 +1,99 @@
 package LorlaTro.tools;
 
+import java.util.Random;
+
 import LorlaTro.BasicCanvas;
 import LorlaTro.events.GameManager;
+import services.PromotionService;
 
-// SKELETON: issue 4 (and issue 9 for the promotion answers).
+/**
+ * What the handlers read from sprites, the canvas and the game: positions, sizes and velocities
+ * in precise units, animation ids, the elapsed time, random numbers and the cross-promotion
+ * answers of its stand-in.
+ */
 public final class Indicators {
-    public static int genRandomPrecision(int a, long b, long c) {
-        return 0;
+    private static final Random ourRandom = new Random();
+    /** The last random value drawn into each slot by genRandomPrecision. */
+    private static final int[] ourRandomSlots = new int[8];
+
+    /**
+     * Draws a random precise value from low to high (both included) into the slot and returns its
+     * part below one whole logical unit; getRandomSlotRounded gives the rest, so the two add up
+     * to the value drawn.
+     */
+    public static int genRandomPrecision(int slot, long low, long high) {
+        int value = (int) (low + (long) (ourRandom.nextDouble() * (high - low + 1)));
+        ourRandomSlots[slot] = value;
+        return value % Defines.PRECISION;
     }
 
+    /** The slot's last random value rounded down to whole logical units. */
+    public static int getRandomSlotRounded(int slot) {
+        return ourRandomSlots[slot] - ourRandomSlots[slot] % Defines.PRECISION;
+    }
+
+    /** The logical screen height in precise units. */
     public static int getCanvasHeight(BasicCanvas canvas) {
-        return 0;
+        return Defines.LOGICAL_HEIGHT * Defines.PRECISION;
     }
 
+    /** The logical screen width in precise units. */
     public static int getCanvasWidth(BasicCanvas canvas) {
-        return 0;
+        return Defines.LOGICAL_WIDTH * Defines.PRECISION;
     }
 
-    public static int getRandomSlotRounded(int a) {
-        return 0;
-    }
-
+    /** Milliseconds the room has been running. */
     public static int getTotalTimeElapsed(BasicCanvas canvas) {
-        return 0;
+        return canvas.myTotalTimeElapsed;
     }
 
     public static String getGameId() {
-        return "";
+        return PromotionService.getGameId();
     }
 
-    public static String getPromotionUrl(int a) {
-        return "";
+    public static String getPromotionUrl(int slot) {
+        return PromotionService.getPromotionUrl(slot);
     }
 
-    public static String getPromotionId(int a) {
-        return "";
+    public static String getPromotionId(int slot) {
+        return PromotionService.getPromotionId(slot);
     }
 
+    /** The world position: the room point at the top-left corner of the screen. */
     public static int getScreenPositionX(GameManager manager) {
-        return 0;
+        return GameManager.WorldPositionX;
     }
 
     public static int getScreenPositionY(GameManager manager) {
-        return 0;
+        return GameManager.WorldPositionY;
     }
 
+    /** The sequence the sprite shows. */
     public static int getSpriteAnimationId(GameManager manager, int sprite) {
-        return 0;
+        return manager.getSprite(sprite).myPhysicalSprite.myMovableSprite.getSequence();
     }
 
     public static int getSpriteHeight(GameManager manager, int sprite) {
-        return 0;
+        return manager.getSprite(sprite).myPhysicalSprite.getLogicalHeight();
     }
 
     public static int getSpriteWidth(GameManager manager, int sprite) {
-        return 0;
+        return manager.getSprite(sprite).myPhysicalSprite.getLogicalWidth();
     }
 
     public static int getSpritePositionX(GameManager manager, int sprite) {
-        return 0;
+        return manager.getSprite(sprite).myPhysicalSprite.getLogicalX();
     }
 
     public static int getSpritePositionY(GameManager manager, int sprite) {
-        return 0;
+        return manager.getSprite(sprite).myPhysicalSprite.getLogicalY();
     }
 
     public static int getSpritePositionZ(GameManager manager, int sprite) {
-        return 0;
+        return manager.getSprite(sprite).myPhysicalSprite.getLogicalZ();
     }
 
     public static int getSpriteVelocityX(GameManager manager, int sprite) {
-        return 0;
+        return manager.getSprite(sprite).getVelocityX();
     }
 }

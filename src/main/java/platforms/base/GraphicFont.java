@@ -1,17 +1,29 @@
 package platforms.base;
 
-// SKELETON: issue 4. A font: Android's default typeface at a size in device pixels.
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+/**
+ * A font: Android's default typeface at a size in device pixels. GraphicsEx draws with its paint.
+ */
 public class GraphicFont {
     public static GraphicFont[] Fonts = { new GraphicFont(24), new GraphicFont(18) };
 
-    public GraphicFont(int size) {
+    /** Holds the typeface and size; GraphicsEx sets its colour before each string it draws. */
+    final Paint myPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public GraphicFont(int sizePx) {
+        myPaint.setTypeface(Typeface.DEFAULT);
+        myPaint.setTextSize(sizePx);
     }
 
+    /** The line height: from the top of the highest glyph to the bottom of the lowest. */
     public int getHeight() {
-        return 0;
+        Paint.FontMetricsInt metrics = myPaint.getFontMetricsInt();
+        return metrics.descent - metrics.ascent;
     }
 
     public int stringWidth(String text) {
-        return 0;
+        return (int) Math.ceil(myPaint.measureText(text));
     }
 }

@@ -1,10 +1,14 @@
 package platforms.base;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import LorlaTro.tools.java.MutableInteger;
 import LorlaTro.tools.java.MutableLong;
 import LorlaTro.tools.java.MutableString;
+import platforms.Android.SolonGame_2;
 
 /**
  * The game's resources: strings, images, sounds and fonts, and the pools of small objects that
@@ -46,8 +50,45 @@ public final class ResourceManager {
     /** Pools of sprite parts by type code: 0 PhysicalSprite, 1 MovableSprite, 2 BasicSprite, 3 CanvasManager, 4 TimerTaskDescription. */
     private static final Vector[] myInstancePools = { new Vector(), new Vector(), new Vector(), new Vector(), new Vector() };
 
-    public static String[] Strings = new String[0];
-    public static int[] mySpriteToDefaultAnimationMapping = new int[0];
+    /**
+     * The game's texts by index, read from /data/strings.txt when the class loads, so they are
+     * there before BasicCanvas builds its commands and menus. Indices the file skips are empty.
+     */
+    public static String[] Strings;
+    /** Badge texts from the same file, keyed "badge part". */
+    private static final Hashtable<String, String> myBadgeTexts = new Hashtable<>();
+    /** Sprite type to the animation sequence it starts with, read from /data/animations.txt. */
+    public static int[] mySpriteToDefaultAnimationMapping;
+
+    static {
+        for (String line : readLines("/data/strings.txt")) {
+            String[] f = line.split(" ", 4);
+            if (f[0].equals("count")) {
+                Strings = new String[Integer.parseInt(f[1])];
+                Arrays.fill(Strings, "");
+            } else if (f[0].equals("badge")) {
+                myBadgeTexts.put(f[1] + " " + f[2], f[3]);
+            } else {
+                Strings[Integer.parseInt(f[0])] = line.substring(f[0].length() + 1);
+            }
+        }
+        String[] values = String.join(" ", readLines("/data/animations.txt")).trim().split("\\s+");
+        mySpriteToDefaultAnimationMapping = new int[values.length];
+        for (int i = 0; i < values.length; i++) {
+            mySpriteToDefaultAnimationMapping[i] = Integer.parseInt(values[i]);
+        }
+    }
+
+    /** The lines of a text resource, without blank lines and "#" comments. */
+    private static Vector<String> readLines(String path) {
+        Vector<String> lines = new Vector<>();
+        for (String line : new String(SolonGame_2.readBytesFromFile(path), StandardCharsets.UTF_8).split("\n")) {
+            if (!line.isBlank() && !line.startsWith("#")) {
+                lines.addElement(line.stripTrailing());
+            }
+        }
+        return lines;
+    }
 
     public static MutableInteger getMutableInteger() {
         return (MutableInteger) MutableIntegerPool.get();
@@ -86,10 +127,12 @@ public final class ResourceManager {
         myInstancePools[type].addElement(instance);
     }
 
-    // SKELETON below: issues 5 and 6.
+    /** Part 0 (title) or 1 (description) of a badge's text; empty when the file gives none. */
     public static String getBadgeText(int badge, int part) {
-        return "";
+        return myBadgeTexts.getOrDefault(badge + " " + part, "");
     }
+
+    // SKELETON below: issue 6.
 
     public static void initializeBase() {
     }
