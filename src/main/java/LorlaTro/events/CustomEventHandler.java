@@ -429,7 +429,36 @@ public class CustomEventHandler {
         Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
     }
 
-    public static void _Act__103(int p0) {
+    /**
+     * A page arrow: the arrows go, and every page controller (group 95) moves one page back (left
+     * arrow, property0 2880) or on, sliding the pages by one screen width per second.
+     */
+    public static void _Act__103(int arrow) {
+        long step = ((MutableInteger) Variables.property0.get(arrow)).Value == 2880L ? -2880L : 2880L;
+        IntVector group103 = GameManager.groupsArray[103];
+        GameManager.groupsLocked[103]++;
+        for (int t = 0; t < group103.Size; t++) {
+            if (group103.Array[t] != -1 && !myManager.getSprite(group103.Array[t]).isFrozen()) {
+                Variables.groupElementIndex = group103.Array[t];
+                Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
+            }
+        }
+        GameManager.groupsLocked[103]--;
+        if (GameManager.groupsLocked[103] < 0) {
+            GameManager.groupsLocked[103] = 0;
+        }
+        IntVector group95 = GameManager.groupsArray[95];
+        GameManager.groupsLocked[95]++;
+        for (int t = 0; t < group95.Size; t++) {
+            if (group95.Array[t] != -1 && !myManager.getSprite(group95.Array[t]).isFrozen()) {
+                Variables.groupElementIndex = group95.Array[t];
+                _Init__95(Variables.groupElementIndex, ((MutableInteger) Variables.property0.get(Variables.groupElementIndex)).Value + step, step > 0 ? -2304000L : 2304000L, ((MutableInteger) Variables.property2.get(Variables.groupElementIndex)).Value);
+            }
+        }
+        GameManager.groupsLocked[95]--;
+        if (GameManager.groupsLocked[95] < 0) {
+            GameManager.groupsLocked[95] = 0;
+        }
     }
 
     /**
@@ -751,7 +780,12 @@ public class CustomEventHandler {
         Actions.setAnimationSequenceRunOnce(myManager, Variables.tempBasicSprite, 20, true);
     }
 
-    public static void _SetSpeed__96(int p0, long p1) {
+    /**
+     * Sets a page's horizontal speed; 0 stops it.
+     */
+    public static void _SetSpeed__96(int page, long speed) {
+        Variables.tempBasicSprite = myManager.getSprite(page);
+        Actions.setVelocityX(Variables.tempBasicSprite, (int) speed);
     }
 
     /**
@@ -797,7 +831,43 @@ public class CustomEventHandler {
     public static void _create_image__35(int p0) {
     }
 
-    public static void _create_next_prev_back_buttons__95(int p0) {
+    /**
+     * Puts up the page arrows (type 103) at the screen's sides: a previous arrow after the first
+     * page, mirrored through its "left" variable (property0 2880, variable 5), and a next arrow
+     * before the last page (one page per group-102 member).
+     */
+    public static void _create_next_prev_back_buttons__95(int controller) {
+        int pageCount = GameManager.groupsArray[102].ItemCount;
+        if (((MutableInteger) Variables.property0.get(controller)).Value > 2880L) {
+            int arrow = _createArrow__95(controller, 28800L);
+            int oldLeft = ((MutableInteger) Variables.property0.get(arrow)).Value;
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(arrow, ResourceManager.getMutableInteger().setValue(2880)));
+            if (oldLeft != 2880) {
+                myCanvas.variableChangedEvent(5, arrow);
+            }
+        }
+        if (((MutableInteger) Variables.property0.get(controller)).Value < (long) pageCount * 2880L) {
+            _createArrow__95(controller, Indicators.getCanvasWidth(myCanvas) - 28800L - 146880L);
+        }
+    }
+
+    /**
+     * Creates one page arrow at offsetX from the screen's left edge, centred vertically.
+     */
+    private static int _createArrow__95(int controller, long offsetX) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        int arrow = LevelInitData.createAnimatableSprite(103, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[103], true);
+        Variables.fatherSprite = controller;
+        Variables.firstSprite = arrow;
+        LevelInitData.onNewSprite(arrow);
+        Variables.tempBasicSprite = myManager.getSprite(arrow);
+        Actions.setPosition(Variables.tempBasicSprite, (int) (Indicators.getScreenPositionX(myManager) + offsetX),
+                (int) (Indicators.getScreenPositionY(myManager) + 2880L * Indicators.getCanvasHeight(myCanvas) / 5760L
+                - 2880L * Indicators.getSpriteHeight(myManager, arrow) / 5760L));
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
+        return arrow;
     }
 
     public static void _create_text__34(int stage) {
@@ -819,7 +889,15 @@ public class CustomEventHandler {
     public static void _on_game_end__43(int p0) {
     }
 
-    public static void _on_stop__102(int p0) {
+    /**
+     * A stopped page snaps to the nearest whole screen width (2304000), so no page is left half
+     * shown.
+     */
+    public static void _on_stop__102(int page) {
+        long x = Indicators.getSpritePositionX(myManager, page);
+        long snapped = (x >= 0 ? x + 1152000L : x - 1152000L) / 2304000L * 2304000L;
+        Variables.tempBasicSprite = myManager.getSprite(page);
+        Actions.setPositionX(Variables.tempBasicSprite, (int) snapped);
     }
 
     public static void _stupid_game_stage_1__35(int p0) {
@@ -844,10 +922,26 @@ public class CustomEventHandler {
         myManager.getSpriteCanvas(display).setText(4, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intVolatile[19] % 28800L)), true);
     }
 
-    public static void _check_pos_down__90(int p0) {
+    /**
+     * Dragging down: the list (group 90) may not move its top below the screen top; reaching it
+     * cancels the drag step (slot 50 no longer names finger 0), so group 44 is not moved.
+     */
+    public static void _check_pos_down__90(int list) {
+        if ((long) Indicators.getSpritePositionY(myManager, list) + Variables.global_intVolatile[49] - Variables.global_intVolatile[48]
+                > Indicators.getScreenPositionY(myManager)) {
+            Variables.global_intVolatile[50] = 0;
+        }
     }
 
-    public static void _check_pos_up__90(int p0) {
+    /**
+     * Dragging up: the list (group 90) may not move its bottom above the screen bottom.
+     */
+    public static void _check_pos_up__90(int list) {
+        if ((long) Indicators.getSpritePositionY(myManager, list) + Indicators.getSpriteHeight(myManager, list)
+                + Variables.global_intVolatile[49] - Variables.global_intVolatile[48]
+                < (long) Indicators.getScreenPositionY(myManager) + Indicators.getCanvasHeight(myCanvas)) {
+            Variables.global_intVolatile[50] = 0;
+        }
     }
 
     public static void _create_dialog__11(int button) {
@@ -875,7 +969,29 @@ public class CustomEventHandler {
         }
     }
 
-    public static void _Init__95(int p0, long p1, long p2, long p3) {
+    /**
+     * The page controller: property0 is the page shown (2880 = first), property1 the sliding
+     * speed of the pages (group 96), property2 whether the pages were opened from the store.
+     * Timer 17 stops the pages and puts up the navigation buttons, at once when nothing slides.
+     */
+    public static void _Init__95(int controller, long page, long slideSpeed, long fromStore) {
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(controller, ResourceManager.getMutableInteger().setValue((int) page)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(controller, ResourceManager.getMutableInteger().setValue((int) slideSpeed)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(controller, ResourceManager.getMutableInteger().setValue((int) fromStore)));
+        IntVector group96 = GameManager.groupsArray[96];
+        GameManager.groupsLocked[96]++;
+        for (int t = 0; t < group96.Size; t++) {
+            if (group96.Array[t] != -1 && !myManager.getSprite(group96.Array[t]).isFrozen()) {
+                Variables.groupElementIndex = group96.Array[t];
+                _SetSpeed__96(Variables.groupElementIndex, slideSpeed);
+            }
+        }
+        GameManager.groupsLocked[96]--;
+        if (GameManager.groupsLocked[96] < 0) {
+            GameManager.groupsLocked[96] = 0;
+        }
+        Variables.tempBasicSprite = myManager.getSprite(controller);
+        Actions.addTimedTask(17, controller, Variables.tempBasicSprite, slideSpeed == 0L ? 1 : 500, false);
     }
 
     /**
