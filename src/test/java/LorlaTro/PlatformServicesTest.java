@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,13 +19,9 @@ import platforms.Android.SolonGame_2;
 @RunWith(RobolectricTestRunner.class)
 public class PlatformServicesTest {
 
-    @Before
-    public void startGame() {
-        Robolectric.buildActivity(SolonGame_2.class).setup();
-    }
-
     @Test
     public void theBadgeTheConditionsHandlerUnlocksReadsBackUnlocked() {
+        Robolectric.buildActivity(SolonGame_2.class).setup();
         // A group-43 controller watches total_coins_spended (cloud slot 109).
         LevelInitData.createController(43, true);
         GameManager.myNewlyAddedInstance.clear();
@@ -40,6 +35,9 @@ public class PlatformServicesTest {
 
     @Test
     public void cloudValuesSavedComeBackOnLoad() {
+        // Only the activity's cloud hand-off and the cloud slots are needed, not a running game.
+        SolonGame_2.Instance = Robolectric.buildActivity(SolonGame_2.class).get();
+        Variables.global_intCloud = new int[Variables.CloudVarNames.length];
         Variables.global_intCloud[0] = 7 * 2880;
         Variables.global_intCloud[102] = 250 * 2880;
         Variables.savePersistentVariables();
