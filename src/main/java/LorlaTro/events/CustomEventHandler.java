@@ -77,7 +77,41 @@ public class CustomEventHandler {
         Variables.global_intVolatile[43] = 2880;
     }
 
-    public static void _CreateHitbox__35(int p0) {
+    /**
+     * Runs when a card opens (property1 turns non-zero). It gives the card one group-83 hitbox:
+     * the hitbox holds the card in its property1 collection, so a touch ending on it reaches
+     * _onTouchEnd__35, and the card holds the hitbox in property9, which is destroyed when the
+     * card closes or dies. A hitbox from an earlier opening is destroyed first, so a card that
+     * goes from the deck (-2880) to open (2880) keeps a single one.
+     */
+    public static void _CreateHitbox__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        Variables.firstSprite = card;
+        SpriteCollection hitboxes = (SpriteCollection) Variables.property9.get(card);
+        hitboxes.lockCompacting();
+        for (int i = 0; i < hitboxes.getLength(); i++) {
+            if (hitboxes.isValid(i)) {
+                Actions.destroySpriteDrawing(myManager, hitboxes.getSprite(i), true);
+            }
+        }
+        hitboxes.unlockCompacting();
+        int hitbox = LevelInitData.createCanvasOnlySprite(83, Indicators.getScreenPositionX(myManager),
+                Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
+        Variables.fatherSprite = card;
+        Variables.firstSprite = hitbox;
+        LevelInitData.onNewSprite(hitbox);
+        ((SpriteCollection) Variables.property1.get(hitbox)).addSprite(card);
+        Variables.firstSprite = card;
+        Variables.fatherSprite = savedFatherSprite;
+        // A collection locked for iteration is cloned, so the walk in progress keeps its copy.
+        if (hitboxes.LockDepth > 0) {
+            Variables.property9.put(card, hitboxes.clone());
+            hitboxes = (SpriteCollection) Variables.property9.get(card);
+        }
+        hitboxes.addSprite(hitbox);
+        _UpdateHitbox__35(card);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _BuildStatusBar__1(int statusBar, long promotionShown) {
@@ -231,7 +265,26 @@ public class CustomEventHandler {
         playEffect(SOUND_CLEAR_LEVEL);
     }
 
-    public static void _create_2__39(int p0) {
+    /**
+     * Group 39 deals the room's cards without the group-34 stage timers: every card of group 35
+     * gets a random value and its face or back, as timer 2 of group 34 does.
+     */
+    public static void _create_2__39(int dealer) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = dealer;
+        IntVector group = GameManager.groupsArray[35];
+        GameManager.groupsLocked[35]++;
+        for (int i = 0; i < group.Size; i++) {
+            if (group.Array[i] != -1 && !myManager.getSprite(group.Array[i]).isFrozen()) {
+                Variables.groupElementIndex = group.Array[i];
+                _create_2__35(Variables.groupElementIndex, 0);
+            }
+        }
+        GameManager.groupsLocked[35]--;
+        if (GameManager.groupsLocked[35] < 0) {
+            GameManager.groupsLocked[35] = 0;
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _create_image__22(int card) {
@@ -286,10 +339,62 @@ public class CustomEventHandler {
         _showMessage__72(dialog, 2880);
     }
 
-    public static void _check_joker_select__35(int p0) {
+    /**
+     * Runs after _destroy__35 on every card. A joker (property2 5760) taken in this play
+     * (property7 2880) whose play took no other card sets slot 58, which withholds the award:
+     * jokers matched only with each other score nothing.
+     */
+    public static void _check_joker_select__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedGroupElementIndex = Variables.groupElementIndex;
+        Variables.firstSprite = card;
+        if (((MutableInteger) Variables.property7.get(card)).Value == 2880
+                && ((MutableInteger) Variables.property2.get(card)).Value == 5760) {
+            boolean otherCardTaken = false;
+            IntVector group = GameManager.groupsArray[35];
+            GameManager.groupsLocked[35]++;
+            for (int i = 0; i < group.Size; i++) {
+                if (group.Array[i] != -1 && !myManager.getSprite(group.Array[i]).isFrozen()) {
+                    Variables.groupElementIndex = group.Array[i];
+                    if (((MutableInteger) Variables.property7.get(Variables.groupElementIndex)).Value == 2880
+                            && ((MutableInteger) Variables.property2.get(Variables.groupElementIndex)).Value != 5760) {
+                        otherCardTaken = true;
+                    }
+                }
+            }
+            GameManager.groupsLocked[35]--;
+            if (GameManager.groupsLocked[35] < 0) {
+                GameManager.groupsLocked[35] = 0;
+            }
+            if (!otherCardTaken) {
+                Variables.global_intVolatile[58] = 2880;
+            }
+        }
+        Variables.groupElementIndex = savedGroupElementIndex;
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _destroy__35(int p0) {
+    /**
+     * Takes a selected card (property3 2880) off the table after a match. Property7 2880 marks it
+     * as taken, so its destroyed handler shows the break effect and counts a joker off group 46.
+     * A ruby card (property2 2880) sets slot 25, the larger award; a card dealt into a draw slot
+     * (property6 2880) adds one free slot to slot 4, which _move_card__35 fills from the deck.
+     */
+    public static void _destroy__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = card;
+        if (((MutableInteger) Variables.property3.get(card)).Value == 2880
+                && ((MutableInteger) Variables.property7.get(card)).Value != 2880) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property7.put(card, ResourceManager.getMutableInteger().setValue(2880)));
+            if (((MutableInteger) Variables.property2.get(card)).Value == 2880) {
+                Variables.global_intVolatile[25] = 2880;
+            }
+            if (((MutableInteger) Variables.property6.get(card)).Value == 2880) {
+                Variables.global_intVolatile[4] = Variables.global_intVolatile[4] + 2880;
+            }
+            Actions.destroySpriteDrawing(myManager, card, true);
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
     /**
@@ -299,7 +404,20 @@ public class CustomEventHandler {
         myManager.getSpriteCanvas(display).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intCloud[102])), false);
     }
 
-    public static void _find_card__35(int p0) {
+    /**
+     * Searches the deck (property1 -2880) for the card to deal next: slot 5 comes in as 864000,
+     * left of the draw slots and right of the whole deck, and leaves holding the smallest deck X.
+     * Timer 1 lays the deck out leftwards, so that is the last card laid, the top of the pile.
+     */
+    public static void _find_card__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = card;
+        if (((MutableInteger) Variables.property1.get(card)).Value == -2880
+                && ((MutableInteger) Variables.property7.get(card)).Value != 2880
+                && Indicators.getSpritePositionX(myManager, card) < Variables.global_intVolatile[5]) {
+            Variables.global_intVolatile[5] = Indicators.getSpritePositionX(myManager, card);
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _joker__14(int soundPlayer) {
@@ -310,10 +428,75 @@ public class CustomEventHandler {
         playEffect(SOUND_MATCH);
     }
 
-    public static void _move_card__35(int p0) {
+    /**
+     * Deals the card _find_card__35 chose (the deck card at X slot 5) into a free draw slot,
+     * 1137600 or else 907200, while slot 4 counts a free slot. The card opens (property1 2880,
+     * which gives it a hitbox), is marked dealt (property6), and slides there in 500 ms with its
+     * value image and hitbox; timer 10 stops it, snaps it to the slot and turns its face up.
+     */
+    public static void _move_card__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedGroupElementIndex = Variables.groupElementIndex;
+        Variables.firstSprite = card;
+        if (Variables.global_intVolatile[4] > 0
+                && ((MutableInteger) Variables.property1.get(card)).Value == -2880
+                && ((MutableInteger) Variables.property7.get(card)).Value != 2880
+                && Indicators.getSpritePositionX(myManager, card) == Variables.global_intVolatile[5]) {
+            // A slot is taken by a dealt card still on the table at its X.
+            boolean rightSlotTaken = false;
+            IntVector group = GameManager.groupsArray[35];
+            GameManager.groupsLocked[35]++;
+            for (int i = 0; i < group.Size; i++) {
+                if (group.Array[i] != -1 && !myManager.getSprite(group.Array[i]).isFrozen()) {
+                    Variables.groupElementIndex = group.Array[i];
+                    if (((MutableInteger) Variables.property6.get(Variables.groupElementIndex)).Value == 2880
+                            && ((MutableInteger) Variables.property7.get(Variables.groupElementIndex)).Value != 2880
+                            && Indicators.getSpritePositionX(myManager, Variables.groupElementIndex) == 1137600) {
+                        rightSlotTaken = true;
+                    }
+                }
+            }
+            GameManager.groupsLocked[35]--;
+            if (GameManager.groupsLocked[35] < 0) {
+                GameManager.groupsLocked[35] = 0;
+            }
+            int targetX = rightSlotTaken ? 907200 : 1137600;
+            Variables.global_intVolatile[4] = Variables.global_intVolatile[4] - 2880;
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.put(card, ResourceManager.getMutableInteger().setValue(2880)));
+            int oldOpen = ((MutableInteger) Variables.property1.get(card)).Value;
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(2880)));
+            if (oldOpen != 2880) {
+                BasicCanvas.Canvas.variableChangedEvent(8, card);
+            }
+            // Velocities are precise units per second: the distance twice over is 500 ms.
+            int velocityX = (targetX - Indicators.getSpritePositionX(myManager, card)) * 2;
+            Variables.tempBasicSprite = myManager.getSprite(card);
+            Actions.setVelocityX(Variables.tempBasicSprite, velocityX);
+            SpriteCollection images = (SpriteCollection) Variables.property5.get(card);
+            images.lockCompacting();
+            for (int i = 0; i < images.getLength(); i++) {
+                if (images.isValid(i)) {
+                    Actions.setVelocityX(myManager.getSprite(images.getSprite(i)), velocityX);
+                }
+            }
+            images.unlockCompacting();
+            SpriteCollection hitboxes = (SpriteCollection) Variables.property9.get(card);
+            hitboxes.lockCompacting();
+            for (int i = 0; i < hitboxes.getLength(); i++) {
+                if (hitboxes.isValid(i)) {
+                    Actions.setVelocityX(myManager.getSprite(hitboxes.getSprite(i)), velocityX);
+                }
+            }
+            hitboxes.unlockCompacting();
+            Actions.addTimedTask(10, card, Variables.tempBasicSprite, 500, true);
+        }
+        Variables.groupElementIndex = savedGroupElementIndex;
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _on_finish_adventure__43(int p0) {
+    /** The last adventure level finished: achievements go to the platform as at any game end. */
+    public static void _on_finish_adventure__43(int badges) {
+        _on_game_end__43(badges);
     }
 
     public static void _ruby_card__14(int soundPlayer) {
@@ -387,10 +570,50 @@ public class CustomEventHandler {
         _showMessage__72(dialog, 14400);
     }
 
-    public static void _20_stones__43(int p0) {
+    /** Level 57600 cleared at its second stage: the "20_stones" badge. */
+    public static void _20_stones__43(int badges) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = badges;
+        unlockBadgeWithPopup("20_stones", 20);
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _classy__43(int p0) {
+    /**
+     * Unlocks a platform badge once and announces it as the group-43 big_spender condition does:
+     * a group-164 popup with the badge id in property0 (its change event writes the badge text),
+     * property1 5760 and property2 0. A disabled or already unlocked badge does nothing.
+     */
+    private static void unlockBadgeWithPopup(String badge, int badgeId) {
+        if (Actions.isBadgeEnabled(badge) && !Actions.isBadgeUnlocked(badge)) {
+            Actions.unlockBadge(badge);
+            int popup = LevelInitData.createAnimatableSprite(164, Indicators.getScreenPositionX(myManager),
+                    Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false,
+                    ResourceManager.mySpriteToDefaultAnimationMapping[164], true);
+            int savedFirstSprite = Variables.firstSprite;
+            int savedFatherSprite = Variables.fatherSprite;
+            Variables.fatherSprite = Variables.firstSprite;
+            Variables.firstSprite = popup;
+            LevelInitData.onNewSprite(popup);
+            Variables.tempBasicSprite = myManager.getSprite(popup);
+            Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 53);
+            int oldValue = ((MutableInteger) Variables.property0.get(popup)).Value;
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(popup, ResourceManager.getMutableInteger().setValue(badgeId * 2880)));
+            if (oldValue != badgeId * 2880) {
+                BasicCanvas.Canvas.variableChangedEvent(1, popup);
+            }
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(popup, ResourceManager.getMutableInteger().setValue(5760)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(popup, ResourceManager.getMutableInteger().setValue(0)));
+            Variables.firstSprite = savedFirstSprite;
+            Variables.fatherSprite = savedFatherSprite;
+        }
+    }
+
+    /** A classic stage cleared short of the last: the "classy" badge. */
+    public static void _classy__43(int badges) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = badges;
+        unlockBadgeWithPopup("classy", 21);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _coins__14(int soundPlayer) {
@@ -404,7 +627,9 @@ public class CustomEventHandler {
         }
     }
 
-    public static void _on_classic_game_end__43(int p0) {
+    /** The classic game completed: achievements go to the platform as at any game end. */
+    public static void _on_classic_game_end__43(int badges) {
+        _on_game_end__43(badges);
     }
 
     public static void _select_value__32(int card) {
@@ -501,7 +726,24 @@ public class CustomEventHandler {
         Variables.fatherSprite = savedFatherSprite;
     }
 
-    public static void _onTouchEnd__35(int p0, int p1, int p2) {
+    /**
+     * A touch ended on one of the card's hitboxes at (touchX, touchY). An open card at rest with
+     * the point on it is played: __partialMethod10 selects or deselects it and scores a match,
+     * then __partialMethod11 redraws its face and the group-56 displays.
+     */
+    public static void _onTouchEnd__35(int card, int touchX, int touchY) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = card;
+        if (((MutableInteger) Variables.property1.get(card)).Value == 2880
+                && Indicators.getSpriteVelocityX(myManager, card) == 0
+                && touchX >= Indicators.getSpritePositionX(myManager, card)
+                && touchX < Indicators.getSpritePositionX(myManager, card) + Indicators.getSpriteWidth(myManager, card)
+                && touchY >= Indicators.getSpritePositionY(myManager, card)
+                && touchY < Indicators.getSpritePositionY(myManager, card) + Indicators.getSpriteHeight(myManager, card)) {
+            SubFunctions_1.__partialMethod10(touchX, touchY);
+            SubFunctions_1.__partialMethod11(touchX, touchY);
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _on_reset_in_adventure__21(int dialog) {
@@ -720,10 +962,20 @@ public class CustomEventHandler {
         Actions.addTimedTask(26, bar, Variables.tempBasicSprite, Defines.unPrecise(124800L), false);
     }
 
-    public static void _clear_bonus_stage_20__43(int p0) {
+    /** The twentieth bonus stage cleared (clear_bonus_stage_cnt 57600): its badge. */
+    public static void _clear_bonus_stage_20__43(int badges) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = badges;
+        unlockBadgeWithPopup("clear_bonus_stage_20", 23);
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _clear_bonus_stage_5__43(int p0) {
+    /** The fifth bonus stage cleared (clear_bonus_stage_cnt 14400): its badge. */
+    public static void _clear_bonus_stage_5__43(int badges) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = badges;
+        unlockBadgeWithPopup("clear_bonus_stage_5", 22);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _coinCollectorBadge__31(int bonusStage) {
@@ -732,7 +984,48 @@ public class CustomEventHandler {
         }
     }
 
-    public static void _make_active__35(int p0) {
+    /**
+     * A covered card (property1 0) at rest opens once no card still on the table lies over it:
+     * a card overlaps it and sits lower on the screen. Opening fires the property1 handler (its
+     * hitbox) and turns its face up.
+     */
+    public static void _make_active__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedGroupElementIndex = Variables.groupElementIndex;
+        Variables.firstSprite = card;
+        if (((MutableInteger) Variables.property1.get(card)).Value == 0
+                && ((MutableInteger) Variables.property7.get(card)).Value != 2880) {
+            boolean covered = false;
+            int x = Indicators.getSpritePositionX(myManager, card);
+            int y = Indicators.getSpritePositionY(myManager, card);
+            IntVector group = GameManager.groupsArray[35];
+            GameManager.groupsLocked[35]++;
+            for (int i = 0; i < group.Size; i++) {
+                if (group.Array[i] != -1 && group.Array[i] != card && !myManager.getSprite(group.Array[i]).isFrozen()) {
+                    Variables.groupElementIndex = group.Array[i];
+                    int otherX = Indicators.getSpritePositionX(myManager, Variables.groupElementIndex);
+                    int otherY = Indicators.getSpritePositionY(myManager, Variables.groupElementIndex);
+                    if (((MutableInteger) Variables.property1.get(Variables.groupElementIndex)).Value != -2880
+                            && ((MutableInteger) Variables.property7.get(Variables.groupElementIndex)).Value != 2880
+                            && Math.abs(otherX - x) < Indicators.getSpriteWidth(myManager, card)
+                            && otherY > y && otherY - y < Indicators.getSpriteHeight(myManager, card)) {
+                        covered = true;
+                    }
+                }
+            }
+            GameManager.groupsLocked[35]--;
+            if (GameManager.groupsLocked[35] < 0) {
+                GameManager.groupsLocked[35] = 0;
+            }
+            if (!covered) {
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(2880)));
+                BasicCanvas.Canvas.variableChangedEvent(8, card);
+                _change_fon__35(card);
+                _create_image__35(card);
+            }
+        }
+        Variables.groupElementIndex = savedGroupElementIndex;
+        Variables.firstSprite = savedFirstSprite;
     }
 
     /**
@@ -819,16 +1112,90 @@ public class CustomEventHandler {
         }
     }
 
-    public static void _add_ID__35(int p0) {
+    /** Counts in slot 7 an open card that can still be played (property1 2880, not taken). */
+    public static void _add_ID__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = card;
+        if (((MutableInteger) Variables.property1.get(card)).Value == 2880
+                && ((MutableInteger) Variables.property7.get(card)).Value != 2880) {
+            Variables.global_intVolatile[7] = Variables.global_intVolatile[7] + 2880;
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _add_ID_first__35(int p0) {
+    /** Counts in slot 7 a table card still in play: not in the deck, not dealt, not taken. */
+    public static void _add_ID_first__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = card;
+        if (((MutableInteger) Variables.property1.get(card)).Value != -2880
+                && ((MutableInteger) Variables.property6.get(card)).Value != 2880
+                && ((MutableInteger) Variables.property7.get(card)).Value != 2880) {
+            Variables.global_intVolatile[7] = Variables.global_intVolatile[7] + 2880;
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _create_2__35(int p0, int p1) {
+    /**
+     * Deals one card: a card without a value (property0 0; level jokers come with 1918080) takes
+     * value, or a random whole value from 1 to 10 when value is 0. An open card (property1 2880)
+     * then shows its face and value image; a covered (0) or deck (-2880) card shows its back,
+     * sequence 4, until it is opened or dealt.
+     */
+    public static void _create_2__35(int card, int value) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = card;
+        if (((MutableInteger) Variables.property0.get(card)).Value == 0) {
+            if (value == 0) {
+                // Drawn below 31680 and rounded down, so every value from 2880 to 28800 is as
+                // likely.
+                Indicators.genRandomPrecision(0, 2880L, 31679L);
+                value = Indicators.getRandomSlotRounded(0);
+            }
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(card, ResourceManager.getMutableInteger().setValue(value)));
+        }
+        // Cards are created hidden (onNewSprite of group 35) and appear once dealt.
+        Variables.tempBasicSprite = myManager.getSprite(card);
+        Actions.setVisibility(Variables.tempBasicSprite, true);
+        if (((MutableInteger) Variables.property1.get(card)).Value == 2880) {
+            _change_fon__35(card);
+            _create_image__35(card);
+        } else {
+            Variables.tempBasicSprite = myManager.getSprite(card);
+            Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 4);
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _create_image__35(int p0) {
+    /**
+     * Lays the card's value image (a card-sized group-48 sprite, its sequence the value from 1
+     * to 10, 0 for a joker) just above the card and keeps it in property5, so it moves and dies
+     * with the card.
+     */
+    public static void _create_image__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        int image = LevelInitData.createAnimatableSprite(48, Indicators.getScreenPositionX(myManager),
+                Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false,
+                ResourceManager.mySpriteToDefaultAnimationMapping[48], true);
+        Variables.fatherSprite = card;
+        Variables.firstSprite = image;
+        LevelInitData.onNewSprite(image);
+        Variables.tempBasicSprite = myManager.getSprite(image);
+        Actions.setPosition(Variables.tempBasicSprite, Indicators.getSpritePositionX(myManager, card),
+                Indicators.getSpritePositionY(myManager, card));
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(myManager, card) + 2880, false);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite,
+                ((MutableInteger) Variables.property2.get(card)).Value == 5760 ? 0
+                        : Defines.unPrecise(((MutableInteger) Variables.property0.get(card)).Value));
+        Variables.firstSprite = card;
+        Variables.fatherSprite = savedFatherSprite;
+        SpriteCollection images = (SpriteCollection) Variables.property5.get(card);
+        if (images.LockDepth > 0) {
+            Variables.property5.put(card, images.clone());
+            images = (SpriteCollection) Variables.property5.get(card);
+        }
+        images.addSprite(image);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     /**
@@ -883,10 +1250,28 @@ public class CustomEventHandler {
         Variables.fatherSprite = savedFatherSprite;
     }
 
-    public static void _number__35(int p0) {
+    /** Counts the card in slot 29; timer 1 deals 43 cards less this count into the deck. */
+    public static void _number__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = card;
+        Variables.global_intVolatile[29] = Variables.global_intVolatile[29] + 2880;
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _on_game_end__43(int p0) {
+    /**
+     * Hands the game's achievements to the platform when a game ends: each ach_N flag
+     * (global_intCloud[30 + N], N 1 to 19) at 2880 unlocks badge "ach_N" with its popup, id N.
+     * Flags set at this end are handed over at the next one.
+     */
+    public static void _on_game_end__43(int badges) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = badges;
+        for (int achievement = 1; achievement <= 19; achievement++) {
+            if (Variables.global_intCloud[30 + achievement] == 2880) {
+                unlockBadgeWithPopup("ach_" + achievement, achievement);
+            }
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
     /**
@@ -900,10 +1285,54 @@ public class CustomEventHandler {
         Actions.setPositionX(Variables.tempBasicSprite, (int) snapped);
     }
 
-    public static void _stupid_game_stage_1__35(int p0) {
+    /**
+     * Sets slot 8 when this open card still has a play: it is a joker, or another open card
+     * makes 31680 (eleven) with it. Without one the stage is lost.
+     */
+    public static void _stupid_game_stage_1__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedGroupElementIndex = Variables.groupElementIndex;
+        Variables.firstSprite = card;
+        if (((MutableInteger) Variables.property1.get(card)).Value == 2880
+                && ((MutableInteger) Variables.property7.get(card)).Value != 2880) {
+            if (((MutableInteger) Variables.property2.get(card)).Value == 5760) {
+                Variables.global_intVolatile[8] = 2880;
+            }
+            IntVector group = GameManager.groupsArray[35];
+            GameManager.groupsLocked[35]++;
+            for (int i = 0; i < group.Size; i++) {
+                if (group.Array[i] != -1 && group.Array[i] != card && !myManager.getSprite(group.Array[i]).isFrozen()) {
+                    Variables.groupElementIndex = group.Array[i];
+                    if (((MutableInteger) Variables.property1.get(Variables.groupElementIndex)).Value == 2880
+                            && ((MutableInteger) Variables.property7.get(Variables.groupElementIndex)).Value != 2880
+                            && (long) ((MutableInteger) Variables.property0.get(card)).Value
+                                    + ((MutableInteger) Variables.property0.get(Variables.groupElementIndex)).Value == 31680L) {
+                        Variables.global_intVolatile[8] = 2880;
+                    }
+                }
+            }
+            GameManager.groupsLocked[35]--;
+            if (GameManager.groupsLocked[35] < 0) {
+                GameManager.groupsLocked[35] = 0;
+            }
+        }
+        Variables.groupElementIndex = savedGroupElementIndex;
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _stupid_game_stage__35(int p0) {
+    /**
+     * Sets slot 6 while the stage can still go on without a check of the open cards: a card is
+     * left in the deck, or a card is still sliding.
+     */
+    public static void _stupid_game_stage__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = card;
+        if (((MutableInteger) Variables.property7.get(card)).Value != 2880
+                && (((MutableInteger) Variables.property1.get(card)).Value == -2880
+                        || Indicators.getSpriteVelocityX(myManager, card) != 0)) {
+            Variables.global_intVolatile[6] = 2880;
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _time_over_layout__21(int dialog) {
@@ -1022,17 +1451,41 @@ public class CustomEventHandler {
         playEffect(SOUND_TIMES_UP);
     }
 
-    public static void _on_classic_finish__43(int p0) {
+    /** A classic score filed: achievements go to the platform as at any game end. */
+    public static void _on_classic_finish__43(int badges) {
+        _on_game_end__43(badges);
     }
 
     public static void _mark_card__14(int soundPlayer) {
         playEffect(SOUND_MARK);
     }
 
-    public static void _select_value__35(int p0) {
+    /** Adds the value (property0) of a selected card still on the table to slot 2. */
+    public static void _select_value__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = card;
+        if (((MutableInteger) Variables.property3.get(card)).Value == 2880
+                && ((MutableInteger) Variables.property7.get(card)).Value != 2880) {
+            Variables.global_intVolatile[2] = Variables.global_intVolatile[2] + ((MutableInteger) Variables.property0.get(card)).Value;
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _change_fon__35(int p0) {
+    /**
+     * Shows the card's face for its kind and selection: sequence 1, or 36 while selected
+     * (property3 2880); a ruby card (property2 2880) uses 22 and 37. Jokers use the plain face.
+     */
+    public static void _change_fon__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = card;
+        boolean selected = ((MutableInteger) Variables.property3.get(card)).Value == 2880;
+        Variables.tempBasicSprite = myManager.getSprite(card);
+        if (((MutableInteger) Variables.property2.get(card)).Value == 2880) {
+            Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, selected ? 37 : 22);
+        } else {
+            Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, selected ? 36 : 1);
+        }
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _check_select__22(int card) {
@@ -1065,7 +1518,17 @@ public class CustomEventHandler {
         Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _on_touch_end__45(int p0) {
+    /**
+     * Returns a released or left button (group 45) to the resting depth its setup gives it, Z
+     * 2880. The sequence is left to the caller, which reads it after this to see whether the
+     * release still counts as a press.
+     */
+    public static void _on_touch_end__45(int button) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = button;
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, 2880, false);
+        Variables.firstSprite = savedFirstSprite;
     }
 
     public static void _act__16(int rateButton) {
@@ -1139,9 +1602,47 @@ public class CustomEventHandler {
         Variables.fatherSprite = savedFatherSprite;
     }
 
-    public static void _on_touch__45(int p0) {
+    /**
+     * A button (group 45) pressed or touched again: it clicks and is lifted to Z 5760, above its
+     * neighbours, until _on_touch_end__45 puts it back.
+     */
+    public static void _on_touch__45(int button) {
+        int savedFirstSprite = Variables.firstSprite;
+        Variables.firstSprite = button;
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, 5760, false);
+        Actions.playSoundAction(0, SOUND_BUTTON, 1, true);
+        Variables.firstSprite = savedFirstSprite;
     }
 
-    public static void _UpdateHitbox__35(int p0) {
+    /** The button click, after the group-14 sound effects in the game's sound list. */
+    private static final int SOUND_BUTTON = 9;
+
+    /**
+     * Centres every hitbox of the card (property9) on the card and puts it just above the card,
+     * so it follows the card after a move or a position snap.
+     */
+    public static void _UpdateHitbox__35(int card) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedGroupElementIndex = Variables.groupElementIndex;
+        Variables.firstSprite = card;
+        SpriteCollection hitboxes = (SpriteCollection) Variables.property9.get(card);
+        hitboxes.lockCompacting();
+        for (int i = 0; i < hitboxes.getLength(); i++) {
+            if (hitboxes.isValid(i)) {
+                Variables.groupElementIndex = hitboxes.getSprite(i);
+                Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
+                Actions.setPosition(Variables.tempBasicSprite,
+                        Indicators.getSpritePositionX(myManager, card) + (Indicators.getSpriteWidth(myManager, card)
+                                - Indicators.getSpriteWidth(myManager, Variables.groupElementIndex)) / 2,
+                        Indicators.getSpritePositionY(myManager, card) + (Indicators.getSpriteHeight(myManager, card)
+                                - Indicators.getSpriteHeight(myManager, Variables.groupElementIndex)) / 2);
+                Actions.setPositionZ(myManager, Variables.tempBasicSprite,
+                        Indicators.getSpritePositionZ(myManager, card) + 5760, false);
+            }
+        }
+        hitboxes.unlockCompacting();
+        Variables.groupElementIndex = savedGroupElementIndex;
+        Variables.firstSprite = savedFirstSprite;
     }
 }

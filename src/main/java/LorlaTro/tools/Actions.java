@@ -99,7 +99,7 @@ public final class Actions {
 
     /** Plays a sound of category 0 (sounds) or 1 (music, as the volume settings number them). */
     public static void playSoundAction(int category, int sound, int loops, boolean interrupt) {
-        //TMP ResourceManager.playSound(sound, category, loops, interrupt);
+        ResourceManager.playSound(sound, category, loops, interrupt);
     }
 
     public static void setCrossPromotionSkin(int skin) {

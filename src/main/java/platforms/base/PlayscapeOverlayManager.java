@@ -1,8 +1,12 @@
 package platforms.base;
 
-// SKELETON: issue 6 / 9.
+import services.PlatformService;
+
+/**
+ * The game platform's overlay, as the game sees it: whether it is showing over the game.
+ */
 public final class PlayscapeOverlayManager {
     public static boolean isDisplayingOverlay() {
-        return false;
+        return PlatformService.isDisplayingOverlay();
     }
 }

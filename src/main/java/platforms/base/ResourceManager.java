@@ -2,6 +2,7 @@ package platforms.base;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -132,41 +133,117 @@ public final class ResourceManager {
         return myBadgeTexts.getOrDefault(badge + " " + part, "");
     }
 
-    // SKELETON below: issue 6.
+    /** A resource list asked for by requestResourcePreload and not loaded yet. */
+    private static final class PreloadRequest {
+        final int[] myIds;
+        final int myCategory;
 
-    public static void initializeBase() {
+        PreloadRequest(int[] ids, int category) {
+            myIds = ids;
+            myCategory = category;
+        }
     }
 
-    public static void onGameEnteringPause() {
+    /** A sound started by playSound: no audio exists, so only its state is kept. */
+    private static final class Sound {
+        final int myCategory;
+        boolean myIsPaused;
+
+        Sound(int category) {
+            myCategory = category;
+        }
     }
 
-    public static void onGameReturningFromPause() {
+    private static final Vector<PreloadRequest> myPreloadRequests = new Vector<>();
+    /**
+     * The loaded resources by id. No art exists, so a resource is only its id: category 0 (what
+     * every room asks for) holds images, any other category sprite sheets.
+     */
+    private static final HashSet<Integer> myImages = new HashSet<>();
+    private static final HashSet<Integer> mySprites = new HashSet<>();
+    private static final HashSet<Integer> myFonts = new HashSet<>();
+    /** The sounds playing or paused, by sound id. */
+    private static final Hashtable<Integer, Sound> mySounds = new Hashtable<>();
+    /** Volume (0 to 100) of category 0, sounds, and 1, music. */
+    private static final int[] myCategoryVolumes = { 100, 100 };
+    /** Set while the game is paused or its menu is open: no new sound starts then. */
+    private static boolean myIsGamePaused;
+
+    /** A new room starts with no preload requests pending. */
+    public static synchronized void initializeBase() {
+        myPreloadRequests.removeAllElements();
     }
 
-    public static void pauseAll() {
+    public static synchronized void onGameEnteringPause() {
+        myIsGamePaused = true;
     }
 
-    public static void resumeAll() {
+    public static synchronized void onGameReturningFromPause() {
+        myIsGamePaused = false;
     }
 
-    public static void purgeAllSounds() {
+    public static synchronized void pauseAll() {
+        for (Sound sound : mySounds.values()) {
+            sound.myIsPaused = true;
+        }
     }
 
-    public static void purgeAllImages() {
+    public static synchronized void resumeAll() {
+        for (Sound sound : mySounds.values()) {
+            sound.myIsPaused = false;
+        }
     }
 
-    public static void purgeSpritesCache() {
+    /** Stops and forgets every sound. */
+    public static synchronized void purgeAllSounds() {
+        mySounds.clear();
     }
 
-    public static void preloadFonts(short[] fonts) {
+    /**
+     * Starts a sound of category 0 (sounds) or 1 (music). Without audio the loop count has nothing
+     * to repeat. With interrupt, whatever plays in that category stops first. Nothing starts while
+     * the game is paused.
+     */
+    public static synchronized void playSound(int sound, int category, int loops, boolean interrupt) {
+        if (myIsGamePaused) {
+            return;
+        }
+        if (interrupt) {
+            mySounds.values().removeIf(playing -> playing.myCategory == category);
+        }
+        mySounds.put(sound, new Sound(category));
     }
 
-    public static void requestResourcePreload(int[] resources, int category) {
+    public static synchronized void purgeAllImages() {
+        myImages.clear();
     }
 
-    public static void preloadResources() {
+    public static synchronized void purgeSpritesCache() {
+        mySprites.clear();
     }
 
-    public static void setCategoryVolume(int category, int volume) {
+    public static synchronized void preloadFonts(short[] fonts) {
+        for (short font : fonts) {
+            myFonts.add((int) font);
+        }
+    }
+
+    /** Asks for the resources to be loaded by the next preloadResources. */
+    public static synchronized void requestResourcePreload(int[] resources, int category) {
+        myPreloadRequests.addElement(new PreloadRequest(resources, category));
+    }
+
+    /** Loads every requested resource into the cache of its category. */
+    public static synchronized void preloadResources() {
+        for (PreloadRequest request : myPreloadRequests) {
+            for (int id : request.myIds) {
+                (request.myCategory == 0 ? myImages : mySprites).add(id);
+            }
+        }
+        myPreloadRequests.removeAllElements();
+    }
+
+    public static synchronized void setCategoryVolume(int category, int volume) {
+        myCategoryVolumes[category] = volume;
     }
 }
