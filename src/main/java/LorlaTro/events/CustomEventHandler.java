@@ -114,17 +114,28 @@ public class CustomEventHandler {
         Variables.firstSprite = savedFirstSprite;
     }
 
+    /**
+     * The status bar controller (group 1) has no drawing of its own: its bars are the group-2
+     * sprites of the room. Each is placed centred, or at the bottom of the screen when a
+     * promotion is shown (promotionShown 2880) so the promotion keeps the middle, and starts empty.
+     */
     public static void _BuildStatusBar__1(int statusBar, long promotionShown) {
-        // The bar starts empty. Under a shown promotion it sits at the bottom of the screen, so
-        // the promotion keeps the middle; otherwise it is centred.
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = statusBar;
-        Variables.tempBasicSprite = myManager.getSprite(statusBar);
-        int x = (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(myManager, statusBar) / 5760L);
-        int y = promotionShown == 2880L
-                ? (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 2880L - 2880L * Indicators.getSpriteHeight(myManager, statusBar) / 2880L - 28800L)
-                : (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L - 2880L * Indicators.getSpriteHeight(myManager, statusBar) / 5760L);
-        Actions.setPosition(Variables.tempBasicSprite, x, y);
+        IntVector bars = GameManager.groupsArray[2];
+        GameManager.groupsLocked[2]++;
+        for (int t = 0; t < bars.Size; t++) {
+            if (bars.Array[t] != -1) {
+                int bar = bars.Array[t];
+                Variables.tempBasicSprite = myManager.getSprite(bar);
+                int x = (int) (2880L * Indicators.getCanvasWidth(myCanvas) / 5760L - 2880L * Indicators.getSpriteWidth(myManager, bar) / 5760L);
+                int y = promotionShown == 2880L
+                        ? (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 2880L - 2880L * Indicators.getSpriteHeight(myManager, bar) / 2880L - 28800L)
+                        : (int) (2880L * Indicators.getCanvasHeight(myCanvas) / 5760L - 2880L * Indicators.getSpriteHeight(myManager, bar) / 5760L);
+                Actions.setPosition(Variables.tempBasicSprite, x, y);
+            }
+        }
+        if ((--GameManager.groupsLocked[2]) < 0) GameManager.groupsLocked[2] = 0;
         _progressUpdate__1(statusBar, 0, 0L);
         Variables.firstSprite = savedFirstSprite;
     }
@@ -1386,13 +1397,20 @@ public class CustomEventHandler {
     }
 
     public static void _progressUpdate__1(int statusBar, int progress, long roomToLoad) {
-        // progress runs from 0 to 288000 (100 %). The bar is filled to that share of the
-        // sprite's width. roomToLoad is the room being loaded less one, in precise units, as the
+        // progress runs from 0 to 288000 (100 %). Each group-2 bar shows and fills that share of
+        // its width. roomToLoad is the room being loaded less one, in precise units, as the
         // canvas computes it; reaching the end in the loading room asks for that room.
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(statusBar, ResourceManager.getMutableInteger().setValue(progress)));
-        int width = (int) ((long) Indicators.getSpriteWidth(myManager, statusBar) * Math.min(progress, 288000) / 288000L);
-        myManager.getSpriteCanvas(statusBar).setParam(0, 1, 0, false);
-        myManager.getSpriteCanvas(statusBar).setParam(0, 3, width, false);
+        IntVector bars = GameManager.groupsArray[2];
+        GameManager.groupsLocked[2]++;
+        for (int t = 0; t < bars.Size; t++) {
+            if (bars.Array[t] != -1 && progress > 0) {
+                int width = (int) ((long) Indicators.getSpriteWidth(myManager, bars.Array[t]) * Math.min(progress, 288000) / 288000L);
+                myManager.getSpriteCanvas(bars.Array[t]).setParam(0, 3, width, false);
+                Actions.setVisibility(myManager.getSprite(bars.Array[t]), true);
+            }
+        }
+        if ((--GameManager.groupsLocked[2]) < 0) GameManager.groupsLocked[2] = 0;
         if (progress >= 288000 && myCanvas.myCurrentLevel == BasicCanvas.LOADING_ROOM) {
             myCanvas.setNextLevel(Defines.unPrecise(roomToLoad) + 1, false, false);
         }
