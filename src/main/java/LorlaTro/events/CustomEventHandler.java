@@ -310,10 +310,12 @@ public class CustomEventHandler {
     }
 
     public static void _init__5(int splash) {
-        // The status counter in property3 starts again from 0; the group-7 timer raises it and
-        // the canvas moves on when it reaches 31680.
+        // The status counter in property3 starts again from 0. The splash's own timer 21 adds
+        // 28800 once it has been shown long enough, and the group-7 timer 22 adds 2880 once the
+        // platform has answered; the canvas moves on when both have, at 31680.
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(splash, ResourceManager.getMutableInteger().setValue(0)));
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(splash, ResourceManager.getMutableInteger().setValue(0)));
+        Actions.addTimedTask(21, splash, myManager.getSprite(splash), 2000, false);
     }
 
     public static void _no_more_moves__14(int soundPlayer) {

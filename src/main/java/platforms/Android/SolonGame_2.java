@@ -38,6 +38,7 @@ public class SolonGame_2 extends android.app.Activity {
         view.requestFocus();
         BasicCanvas.init(view);
         if (first) {
+            PlatformService.startInit();
             BasicCanvas.Canvas.startGame();
         }
     }
