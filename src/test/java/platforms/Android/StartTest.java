@@ -30,9 +30,6 @@ public class StartTest {
     public void startsIntoTheMainMenuAndPausesWithTheActivity() throws InterruptedException {
         ActivityController<SolonGame_2> controller = Robolectric.buildActivity(SolonGame_2.class).setup();
         BasicCanvas canvas = BasicCanvas.Canvas;
-        // Another test in this JVM may have moved the game on: start it as a new process would.
-        canvas.myCurrentLevel = -1;
-        canvas.startGame();
         assertEquals(0, canvas.myCurrentLevel);
 
         assertEquals(true, runUntilRoom(canvas, 2));
