@@ -9,6 +9,7 @@ import android.os.HandlerThread;
 import android.os.SystemClock;
 
 import LorlaTro.events.KeyPressEventHandler;
+import LorlaTro.events.TimerEventHandler;
 import LorlaTro.menus.BasicScreen;
 import LorlaTro.tools.Actions;
 import LorlaTro.tools.Defines;
@@ -135,9 +136,11 @@ public abstract class AbstractCanvas {
             if (myIsPaused) {
                 return;
             }
-            long now = System.currentTimeMillis();
-            long elapsed = now - myLastUpdateTime;
-            myLastUpdateTime = now;
+            // A frame never steps past a timer that must fire on time; the rest of the elapsed
+            // time is left for the next frame.
+            long elapsed = Math.min(System.currentTimeMillis() - myLastUpdateTime,
+                    TimerEventHandler.getInstance().getNextGuarenteedTime());
+            myLastUpdateTime += elapsed;
             for (int i = 0; i < myUpdatables.size(); i++) {
                 IUpdatable updatable = (IUpdatable) myUpdatables.elementAt(i);
                 if (!updatable.isFrozen()) {
