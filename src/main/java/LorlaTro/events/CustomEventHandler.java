@@ -14,7 +14,10 @@ import LorlaTro.tools.Variables;
 import LorlaTro.tools.java.MutableInteger;
 import platforms.base.ResourceManager;
 
-// SKELETON: issue 8.
+/**
+ * The game's custom events. Each static method _name__G runs the event "name" on one sprite of
+ * group G, the first argument; the canvas and the room setup call them while walking a group.
+ */
 public class CustomEventHandler {
     /** The canvas and sprite manager the events work on; set once by the canvas. */
     private static BasicCanvas myCanvas;
