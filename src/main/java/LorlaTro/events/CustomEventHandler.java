@@ -47,22 +47,6 @@ public class CustomEventHandler {
         Actions.playSoundAction(0, sound, 1, true);
     }
 
-    /** Runs _update_display__33 over group 33, in the generated handlers' loop form. */
-    private static void runOnGroup33() {
-        IntVector group = GameManager.groupsArray[33];
-        GameManager.groupsLocked[33]++;
-        for (int i = 0; i < group.Size; i++) {
-            if (group.Array[i] != -1 && !myManager.getSprite(group.Array[i]).isFrozen()) {
-                Variables.groupElementIndex = group.Array[i];
-                _update_display__33(Variables.groupElementIndex);
-            }
-        }
-        GameManager.groupsLocked[33]--;
-        if (GameManager.groupsLocked[33] < 0) {
-            GameManager.groupsLocked[33] = 0;
-        }
-    }
-
     /**
      * Opens a group-21 box centred at Y 230400 with the touched button as its father, as the
      * restart and exit questions do, and blocks the input behind it (slot 43).
@@ -140,6 +124,11 @@ public class CustomEventHandler {
         }
         if ((--GameManager.groupsLocked[2]) < 0) GameManager.groupsLocked[2] = 0;
         _progressUpdate__1(statusBar, 0, 0L);
+        // Beside a promotion the bar also fills on its own (timer 24), so it moves while the
+        // promotion is shown.
+        if (promotionShown == 2880L) {
+            Actions.addTimedTask(24, statusBar, myManager.getSprite(statusBar), 300, false);
+        }
         Variables.firstSprite = savedFirstSprite;
     }
 
@@ -307,9 +296,21 @@ public class CustomEventHandler {
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(2880)));
     }
 
+    /**
+     * The stage's status bar: a group-33 time display, which shows slot 19 from its own init, and
+     * its timer 12, which counts slot 19 down once a second and ends the stage at 0 (its
+     * property0 is 0, the display's starting value).
+     */
     public static void _create_status_bar__34(int stage) {
-        // The status bar is the group-33 time display; it shows slot 19 at once.
-        runOnGroup33();
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        int display = LevelInitData.createCanvasOnlySprite(33, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
+        Variables.fatherSprite = stage;
+        Variables.firstSprite = display;
+        LevelInitData.onNewSprite(display);
+        Actions.addTimedTask(12, display, myManager.getSprite(display), 1000, true);
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
     }
 
     public static void _init__5(int splash) {
@@ -319,6 +320,8 @@ public class CustomEventHandler {
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(splash, ResourceManager.getMutableInteger().setValue(0)));
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(splash, ResourceManager.getMutableInteger().setValue(0)));
         Actions.addTimedTask(21, splash, myManager.getSprite(splash), 2000, false);
+        // Should the platform never answer, timer 23 takes the game to the main menu anyway.
+        Actions.addTimedTask(23, splash, myManager.getSprite(splash), 10000, false);
     }
 
     public static void _no_more_moves__14(int soundPlayer) {
@@ -931,8 +934,9 @@ public class CustomEventHandler {
     }
 
     public static void _WhatsPlayScape__9(int panel) {
-        // Shows the platform's own overlay.
-        Actions.displayPlayscapeOverlay();
+        // Shows the platform's own overlay (timer 20) once the touch that closed the panels is
+        // done, as timer 16 does after a stage clear.
+        Actions.addTimedTask(20, panel, myManager.getSprite(panel), 1, false);
     }
 
     /**
@@ -1052,14 +1056,14 @@ public class CustomEventHandler {
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(button, ResourceManager.getMutableInteger().setValue(2880)));
     }
 
+    /**
+     * Runs every 100 ms while the stage is undecided (property5 0) and its clock runs (slot 20
+     * 0): it starts timer 4, the stage-end checks, which end the stage when the table is cleared
+     * (_create_text__34) or no card can be played any more (property5 2880 and slot 20 stop
+     * this condition).
+     */
     public static void _stupid_end_2__34(int stage) {
-        // The board is empty: the clock stops (slot 20), which also keeps this condition from
-        // firing again, and __partialMethod22 shows the stage or level end.
-        Variables.global_intVolatile[20] = 2880;
-        int savedFirstSprite = Variables.firstSprite;
-        Variables.firstSprite = stage;
-        SubFunctions_2.__partialMethod22();
-        Variables.firstSprite = savedFirstSprite;
+        Actions.addTimedTask(4, stage, myManager.getSprite(stage), 50, false);
     }
 
     /**
@@ -1253,17 +1257,16 @@ public class CustomEventHandler {
         return arrow;
     }
 
+    /**
+     * Timer 4 found no table card left in play (slot 7 0): the stage is cleared, and
+     * __partialMethod22 shows the stage or level end for the stage in slots 17 and 18. Timer 4
+     * then stops the clock (slot 20).
+     */
     public static void _create_text__34(int stage) {
-        // No card can be played: the group-70 box (no more moves) takes over, centred by its
-        // own init.
-        int box = LevelInitData.createCanvasOnlySprite(70, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
         int savedFirstSprite = Variables.firstSprite;
-        int savedFatherSprite = Variables.fatherSprite;
-        Variables.fatherSprite = stage;
-        Variables.firstSprite = box;
-        LevelInitData.onNewSprite(box);
+        Variables.firstSprite = stage;
+        SubFunctions_2.__partialMethod22();
         Variables.firstSprite = savedFirstSprite;
-        Variables.fatherSprite = savedFatherSprite;
     }
 
     /** Counts the card in slot 29; timer 1 deals 43 cards less this count into the deck. */
@@ -1557,7 +1560,7 @@ public class CustomEventHandler {
     public static void _act__16(int rateButton) {
         // Rating done: remember it (cloud slot 103) and open the game's page.
         Variables.global_intCloud[103] = 2880;
-        Actions.openUrlAction(ResourceManager.getMutableString().append(Indicators.getPromotionUrl(0)));
+        Actions.openUrlAction(ResourceManager.getMutableString().append("market://details?id=").append(Indicators.getGameId()));
     }
 
     /**

@@ -39,11 +39,10 @@ public class InGameMenuTest {
     public void openTheMenuInAGameRoom() throws InterruptedException {
         myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
         myCanvas = BasicCanvas.Canvas;
-        // Another test in this JVM may have moved the game on: start it as a new process would.
-        myCanvas.myCurrentLevel = -1;
-        myCanvas.startGame();
-        runUntil(() -> myCanvas.myCurrentLevel == 2);
+        // The game lives as long as the JVM: from whatever room it is in, enter the game room
+        // afresh, through the loading room.
         myCanvas.setNextLevel(GAME_ROOM, true, false);
+        runUntil(() -> myCanvas.myCurrentLevel == BasicCanvas.LOADING_ROOM);
         runUntil(() -> myCanvas.myCurrentLevel == GAME_ROOM);
 
         myActivity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
@@ -54,7 +53,7 @@ public class InGameMenuTest {
     /** Runs frames, as the game thread would, until the condition holds; fails after 30 s. */
     private void runUntil(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(16)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out in room " + myCanvas.myCurrentLevel, System.currentTimeMillis() < end);
             myCanvas.runFrame();
         }
     }
