@@ -39,8 +39,9 @@ public class InGameMenuTest {
     public void openTheMenuInAGameRoom() throws InterruptedException {
         myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
         myCanvas = BasicCanvas.Canvas;
-        // The game lives as long as the JVM: from whatever room it is in, enter the game room
-        // afresh, through the loading room.
+        // The game lives as long as the JVM: once it has passed its start (rooms 0 and 1), enter
+        // the game room afresh from whatever room it is in, through the loading room.
+        runUntil(() -> myCanvas.myCurrentLevel >= 2);
         myCanvas.setNextLevel(GAME_ROOM, true, false);
         runUntil(() -> myCanvas.myCurrentLevel == BasicCanvas.LOADING_ROOM);
         runUntil(() -> myCanvas.myCurrentLevel == GAME_ROOM);
