@@ -1158,8 +1158,9 @@ public class CustomEventHandler {
     /**
      * Deals one card: a card without a value (property0 0; level jokers come with 1918080) takes
      * value, or a random whole value from 1 to 10 when value is 0. An open card (property1 2880)
-     * then shows its face and value image; a covered (0) or deck (-2880) card shows its back,
-     * sequence 4, until it is opened or dealt.
+     * then shows its face and value image and takes its hitbox: the room presets open cards
+     * without the property1 change that gives other cards theirs. A covered (0) or deck (-2880)
+     * card shows its back, sequence 4, until it is opened or dealt.
      */
     public static void _create_2__35(int card, int value) {
         int savedFirstSprite = Variables.firstSprite;
@@ -1179,6 +1180,7 @@ public class CustomEventHandler {
         if (((MutableInteger) Variables.property1.get(card)).Value == 2880) {
             _change_fon__35(card);
             _create_image__35(card);
+            _CreateHitbox__35(card);
         } else {
             Variables.tempBasicSprite = myManager.getSprite(card);
             Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 4);

@@ -12,13 +12,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import LorlaTro.BasicCanvas;
-import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;
 import LorlaTro.tools.java.MutableInteger;
 import platforms.Android.SolonGame_2;
+import platforms.base.ResourceManager;
 
+/**
+ * Cards of classic stage 1 tapped through the activity: a tap lands on the card's hitbox, which
+ * selects the card; a second card that makes eleven with it takes both and scores.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
 public class CardTouchTest {
@@ -32,55 +36,71 @@ public class CardTouchTest {
         }
     }
 
+    /** The open card the room lays at this logical point, with its value set to value × 2880. */
+    private int card(int x, int y, int value) {
+        IntVector cards = GameManager.groupsArray[35];
+        for (int i = 0; i < cards.Size; i++) {
+            int card = cards.Array[i];
+            if (card != -1 && Indicators.getSpritePositionX(myCanvas.Manager, card) == x * 2880
+                    && Indicators.getSpritePositionY(myCanvas.Manager, card) == y * 2880) {
+                Variables.property0.put(card, ResourceManager.getMutableInteger().setValue(value * 2880));
+                return card;
+            }
+        }
+        throw new AssertionError("no card at " + x + ", " + y);
+    }
+
+    /** Taps the card's centre; the screen is 800 × 480 pixels, one pixel a logical unit. */
+    private void tap(int card) throws InterruptedException {
+        float x = (Indicators.getSpritePositionX(myCanvas.Manager, card) + Indicators.getSpriteWidth(myCanvas.Manager, card) / 2) / 2880f;
+        float y = (Indicators.getSpritePositionY(myCanvas.Manager, card) + Indicators.getSpriteHeight(myCanvas.Manager, card) / 2) / 2880f;
+        long now = SystemClock.uptimeMillis();
+        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        run(100);
+        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+        run(200);
+    }
+
+    private static int cardCount() {
+        int count = 0;
+        IntVector cards = GameManager.groupsArray[35];
+        for (int i = 0; i < cards.Size; i++) {
+            count += cards.Array[i] != -1 ? 1 : 0;
+        }
+        return count;
+    }
+
+    private static int value(LorlaTro.tools.IntHashtable property, int card) {
+        return ((MutableInteger) property.get(card)).Value;
+    }
+
     @Test
-    public void debug() throws InterruptedException {
+    public void tappedCardsThatMakeElevenAreTakenAndScore() throws InterruptedException {
         myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
         myCanvas = BasicCanvas.Canvas;
         for (long end = System.currentTimeMillis() + 30000; myCanvas.myCurrentLevel != 2 && System.currentTimeMillis() < end; ) {
             run(16);
         }
+        // Classic stage 1 with a minute on the clock, as __partialMethod15 starts it.
         Variables.global_intVolatile[17] = 95040;
         Variables.global_intVolatile[18] = 2880;
         Variables.global_intVolatile[19] = 60 * 2880;
         myCanvas.setNextLevel(6, false, false);
-        run(3000);
-        GameManager m = myCanvas.Manager;
-        IntVector cards = GameManager.groupsArray[35];
-        for (int i = 0; i < cards.Size; i++) {
-            int c = cards.Array[i];
-            if (c == -1) continue;
-            BasicSprite s = m.getSprite(c);
-            System.out.println("card " + c + " groups " + java.util.Arrays.toString(s.myGroups) + " p0 " + val(Variables.property0.get(c)) + " p1 " + val(Variables.property1.get(c))
-                + " pos " + Indicators.getSpritePositionX(m, c) / 2880 + "," + Indicators.getSpritePositionY(m, c) / 2880 + " size " + Indicators.getSpriteWidth(m, c) / 2880 + "x" + Indicators.getSpriteHeight(m, c) / 2880 + " vx " + Indicators.getSpriteVelocityX(m, c));
-        }
-        for (Object o : m.mySprites) {
-            BasicSprite s = (BasicSprite) o;
-            if (!s.isInGroup((short) 83)) continue;
-            int c = m.getSpriteIndex(s);
-            System.out.println("hb " + c + " groups " + java.util.Arrays.toString(s.myGroups) + " phys " + s.myPhysicalSprite + " pos " + Indicators.getSpritePositionX(m, c) / 2880 + "," + Indicators.getSpritePositionY(m, c) / 2880 + " size " + Indicators.getSpriteWidth(m, c) / 2880 + "x" + Indicators.getSpriteHeight(m, c) / 2880 + " inSprites " + m.mySprites.contains(s));
-        }
-        System.out.println("flags len " + Variables.__arraydataInt[36].length + " [73]=" + (Variables.__arraydataInt[36].length > 73 ? Integer.toHexString(Variables.__arraydataInt[36][73]) : "-"));
-        dump(m, 2);
-        tap(135 + 33, 60 + 45);
-        dump(m, 2);
-        System.out.println("v43 " + Variables.global_intVolatile[43] + " v2 " + Variables.global_intVolatile[2]);
-    }
+        run(1000);
+        // The first two cards of the top row, which the room lays open.
+        int four = card(135, 60, 4);
+        int seven = card(230, 60, 7);
 
-    private void tap(int lx, int ly) throws InterruptedException {
-        float x = lx * 800f / 800, y = ly * 480f / 480;
-        long now = SystemClock.uptimeMillis();
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        run(100);
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
-        run(500);
-    }
+        tap(four);
+        assertEquals(2880, value(Variables.property3, four));
+        assertEquals(36, Indicators.getSpriteAnimationId(myCanvas.Manager, four));
+        assertEquals(0, Variables.global_intVolatile[22]);
 
-    private void dump(GameManager m, int c) {
-        System.out.println("card " + c + " p3 " + val(Variables.property3.get(c)) + " v2 " + Variables.global_intVolatile[2] + " screen " + myCanvas.getBasicScreen()
-            + " world " + GameManager.WorldPositionX + "," + GameManager.WorldPositionY);
-    }
-
-    private static String val(Object o) {
-        return o instanceof MutableInteger ? "" + ((MutableInteger) o).Value : String.valueOf(o);
+        int cards = cardCount();
+        tap(seven);
+        assertEquals(cards - 2, cardCount());
+        // The plain award, 500, goes to slot 22, the stage score; slot 24 counts the play.
+        assertEquals(1440000, Variables.global_intVolatile[22]);
+        assertEquals(2880, Variables.global_intVolatile[24]);
     }
 }
