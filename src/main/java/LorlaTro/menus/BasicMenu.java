@@ -45,6 +45,7 @@ public class BasicMenu extends BasicScreen {
      * @param spacing   gap between the items and around them
      */
     public BasicMenu(int x, int y, int width, int height, int layout, int frame, int spacing, BasicCanvas canvas, GraphicFont font) {
+        super(canvas);
         myX = x;
         myY = y;
         myWidth = width;

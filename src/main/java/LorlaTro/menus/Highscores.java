@@ -1,7 +1,5 @@
 package LorlaTro.menus;
 
-import android.view.KeyEvent;
-
 import LorlaTro.BasicCanvas;
 import platforms.base.GraphicFont;
 import platforms.base.GraphicsEx;
@@ -25,16 +23,14 @@ public class Highscores extends BasicScreen {
     private final int myY;
     private final int myWidth;
     private final int myHeight;
-    private final BasicCanvas myCanvas;
     private final GraphicFont myFont;
-    private boolean myTouchStarted;
 
     public Highscores(int x, int y, int width, int height, BasicCanvas canvas, GraphicFont font) {
+        super(canvas);
         myX = x;
         myY = y;
         myWidth = width;
         myHeight = height;
-        myCanvas = canvas;
         myFont = font;
     }
 
@@ -60,30 +56,6 @@ public class Highscores extends BasicScreen {
         int[] scores = new int[myScoreCount];
         System.arraycopy(myScores, 0, scores, 0, myScoreCount);
         return scores;
-    }
-
-    @Override
-    public boolean keyPressed(int keyCode) {
-        if (keyCode != KeyEvent.KEYCODE_BACK) {
-            return false;
-        }
-        myCanvas.popScreen();
-        return true;
-    }
-
-    /**
-     * Lifting a touch closes the screen, but only a touch that began on it: the lift of the touch
-     * that opened the screen must not close it again.
-     */
-    @Override
-    public boolean touchEvent(int x, int y, int type) {
-        if (type == 0) {
-            myTouchStarted = true;
-        } else if (type == 2 && myTouchStarted) {
-            myTouchStarted = false;
-            myCanvas.popScreen();
-        }
-        return true;
     }
 
     @Override

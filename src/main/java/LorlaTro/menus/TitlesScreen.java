@@ -1,7 +1,5 @@
 package LorlaTro.menus;
 
-import android.view.KeyEvent;
-
 import LorlaTro.BasicCanvas;
 import platforms.base.GraphicFont;
 import platforms.base.GraphicsEx;
@@ -21,20 +19,18 @@ public class TitlesScreen extends BasicScreen {
     private final int myWidth;
     private final int myHeight;
     private final String[] myLines;
-    private final BasicCanvas myCanvas;
     private final GraphicFont myFont;
-    private boolean myTouchStarted;
     /** When set, the scroll starts over once the last line has left the top. */
     private final boolean myRepeat;
     private long myStartTime;
 
     public TitlesScreen(int x, int y, int width, int height, String[] lines, BasicCanvas canvas, GraphicFont font, boolean repeat) {
+        super(canvas);
         myX = x;
         myY = y;
         myWidth = width;
         myHeight = height;
         myLines = lines;
-        myCanvas = canvas;
         myFont = font;
         myRepeat = repeat;
         // The canvas pushes a new screen without calling initRuntime, so the scroll starts here.
@@ -57,30 +53,6 @@ public class TitlesScreen extends BasicScreen {
             offset = myRepeat && distance > 0 ? offset % distance : distance;
         }
         return offset;
-    }
-
-    @Override
-    public boolean keyPressed(int keyCode) {
-        if (keyCode != KeyEvent.KEYCODE_BACK) {
-            return false;
-        }
-        myCanvas.popScreen();
-        return true;
-    }
-
-    /**
-     * Lifting a touch closes the screen, but only a touch that began on it: the lift of the touch
-     * that opened the screen must not close it again.
-     */
-    @Override
-    public boolean touchEvent(int x, int y, int type) {
-        if (type == 0) {
-            myTouchStarted = true;
-        } else if (type == 2 && myTouchStarted) {
-            myTouchStarted = false;
-            myCanvas.popScreen();
-        }
-        return true;
     }
 
     @Override
