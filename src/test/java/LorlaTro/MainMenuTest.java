@@ -21,6 +21,8 @@ import LorlaTro.events.GameManager;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Defines;
 import LorlaTro.tools.Indicators;
+import LorlaTro.tools.Variables;
+import LorlaTro.tools.java.MutableInteger;
 import platforms.Android.SolonGame_2;
 import services.UrlOpener;
 
@@ -51,6 +53,11 @@ public class MainMenuTest {
 
     /** Taps the middle of the room's sprite of the group, in device pixels. */
     private void tap(int group) throws InterruptedException {
+        tapSprite(lastOfGroup(group));
+    }
+
+    /** The room's last sprite of the group. */
+    private int lastOfGroup(int group) {
         GameManager manager = myCanvas.Manager;
         int sprite = -1;
         for (Object each : manager.mySprites) {
@@ -58,6 +65,12 @@ public class MainMenuTest {
                 sprite = manager.getSpriteIndex((BasicSprite) each);
             }
         }
+        return sprite;
+    }
+
+    /** Taps the middle of the sprite, in device pixels. */
+    private void tapSprite(int sprite) throws InterruptedException {
+        GameManager manager = myCanvas.Manager;
         float x = (Indicators.getSpritePositionX(manager, sprite) + Indicators.getSpriteWidth(manager, sprite) / 2)
                 / (float) Defines.PRECISION * AbstractCanvas.InternalWidth / Defines.LOGICAL_WIDTH;
         float y = (Indicators.getSpritePositionY(manager, sprite) + Indicators.getSpriteHeight(manager, sprite) / 2)
@@ -88,6 +101,28 @@ public class MainMenuTest {
     @Test
     public void adventurePlayLeadsToTheLevelMap() throws InterruptedException {
         assertEquals(4, roomAfterTapping(11));
+    }
+
+    /**
+     * On the Adventure map, after the first-game message is tapped away, level 1's block is open:
+     * tapping it puts up its play button (group 71), which enters the level's game room.
+     */
+    @Test
+    public void levelOnesBlockLeadsIntoItsGameRoom() throws InterruptedException {
+        assertEquals(4, roomAfterTapping(11));
+        tap(72);
+        int block = -1;
+        for (Object each : myCanvas.Manager.mySprites) {
+            int sprite = myCanvas.Manager.getSpriteIndex((BasicSprite) each);
+            if (((BasicSprite) each).isInGroup((short) 28)
+                    && ((MutableInteger) Variables.property0.get(sprite)).Value == 2880) {
+                block = sprite;
+            }
+        }
+        tapSprite(block);
+        tap(71);
+        runUntil(() -> myCanvas.myCurrentLevel != 4 && myCanvas.myCurrentLevel != BasicCanvas.LOADING_ROOM);
+        assertEquals(10, myCanvas.myCurrentLevel);
     }
 
     @Test

@@ -232,15 +232,17 @@ public class CustomEventHandler {
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[32])));
     }
 
+    /**
+     * A map block's look and lock. Its level (property0, set by the room) is open once the level
+     * before it is cleared: cloud slot 0 (level_max) keeps the highest level value cleared. An open
+     * block shows sequence 1 and gets property1 2880, which lets a tap (__partialMethod25) put up
+     * its play buttons; a locked one stays on sequence 4.
+     */
     public static void _change_animation__28(int block) {
-        // A block whose level (property4) is at most the highest reached (cloud slot 0) is open
-        // and shows sequence 1; the others stay locked on sequence 4.
         Variables.tempBasicSprite = myManager.getSprite(block);
-        if (((MutableInteger) Variables.property4.get(block)).Value <= Variables.global_intCloud[0]) {
-            Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 1);
-        } else {
-            Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 4);
-        }
+        boolean open = ((MutableInteger) Variables.property0.get(block)).Value <= Variables.global_intCloud[0] + 2880L;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(block, ResourceManager.getMutableInteger().setValue(open ? 2880 : 0)));
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, open ? 1 : 4);
     }
 
     public static void _change_animation__32(int card) {
