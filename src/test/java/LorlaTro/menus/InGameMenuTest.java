@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -32,12 +33,14 @@ public class InGameMenuTest {
     private static final int SPACING = 7;
     private static final int RESUME = 0, MUSIC = 1, RESTART = 3, MAIN_MENU = 4, EXIT = 5, YES = 1, NO = 2;
 
+    private ActivityController<SolonGame_2> myController;
     private SolonGame_2 myActivity;
     private BasicCanvas myCanvas;
 
     @Before
     public void openTheMenuInAGameRoom() throws InterruptedException {
-        myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
+        myController = Robolectric.buildActivity(SolonGame_2.class).setup();
+        myActivity = myController.get();
         myCanvas = BasicCanvas.Canvas;
         // The game lives as long as the JVM: once it has passed its start (rooms 0 and 1), enter
         // the game room afresh from whatever room it is in, through the loading room.
@@ -75,6 +78,17 @@ public class InGameMenuTest {
         myCanvas.runFrame();
         assertFalse(myCanvas.isIngameMenuVisible());
         assertEquals(GAME_ROOM, myCanvas.myCurrentLevel);
+    }
+
+    @Test
+    public void pausingTheActivityPausesTheGameAndResumingShowsTheMenu() throws InterruptedException {
+        tap(RESUME, 6);
+        myCanvas.runFrame();
+        myController.pause();
+        assertTrue(myCanvas.isPaused());
+        myController.resume();
+        assertFalse(myCanvas.isPaused());
+        assertTrue(myCanvas.isIngameMenuVisible());
     }
 
     @Test
