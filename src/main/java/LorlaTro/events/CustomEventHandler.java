@@ -40,7 +40,9 @@ public class CustomEventHandler {
     private static final int SOUND_TIMES_UP = 5;
     private static final int SOUND_NO_MORE_MOVES = 6;
     private static final int SOUND_CLEAR_STAGE = 7;
-    private static final int SOUND_CLEAR_LEVEL = 8;
+    private static final int SOUND_CLEAR_LEVEL = 10;
+    /** The button click. */
+    private static final int SOUND_BUTTON = 9;
 
     /** Plays one sound effect once, as the room setups play theirs. */
     private static void playEffect(int sound) {
@@ -301,7 +303,10 @@ public class CustomEventHandler {
     /**
      * The stage's status bar: a group-33 time display, which shows slot 19 from its own init, and
      * its timer 12, which counts slot 19 down once a second and ends the stage at 0 (its
-     * property0 is 0, the display's starting value).
+     * property0 is 0, the display's starting value). Right of it go the stage dots (group 64) and,
+     * over them, the stage counter (group 65); with the counter as the working sprite,
+     * __partialMethod20 gives the dots the sequence of the stage in slot 18 and the counter the
+     * stage count of the level in slot 17 (_set_max_val__65).
      */
     public static void _create_status_bar__34(int stage) {
         int savedFirstSprite = Variables.firstSprite;
@@ -311,6 +316,10 @@ public class CustomEventHandler {
         Variables.firstSprite = display;
         LevelInitData.onNewSprite(display);
         Actions.addTimedTask(12, display, myManager.getSprite(display), 1000, true);
+        int x = Indicators.getScreenPositionX(myManager) + Indicators.getSpriteWidth(myManager, display);
+        LevelInitData.createAnimatableSprite(64, x, Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[64], true);
+        Variables.firstSprite = LevelInitData.createCanvasOnlySprite(65, x, Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
+        SubFunctions_2.__partialMethod20();
         Variables.firstSprite = savedFirstSprite;
         Variables.fatherSprite = savedFatherSprite;
     }
@@ -1641,12 +1650,10 @@ public class CustomEventHandler {
         Variables.firstSprite = button;
         Variables.tempBasicSprite = myManager.getSprite(button);
         Actions.setPositionZ(myManager, Variables.tempBasicSprite, 5760, false);
-        Actions.playSoundAction(0, SOUND_BUTTON, 1, true);
+        playEffect(SOUND_BUTTON);
         Variables.firstSprite = savedFirstSprite;
     }
 
-    /** The button click, after the group-14 sound effects in the game's sound list. */
-    private static final int SOUND_BUTTON = 9;
 
     /**
      * Centres every hitbox of the card (property9) on the card and puts it just above the card,
