@@ -759,10 +759,13 @@ public class CustomEventHandler {
     /**
      * A touch ended on one of the card's hitboxes at (touchX, touchY). An open card at rest with
      * the point on it is played: __partialMethod10 selects or deselects it and scores a match,
-     * then __partialMethod11 redraws its face and the group-56 displays.
+     * then __partialMethod11 redraws its face and the group-56 displays. A deck card (property1
+     * -2880, which gives it a hitbox too) is the deck pile: a tap on it deals the pile's top card
+     * into a free draw slot, by the same search and move a scored play refills a slot with.
      */
     public static void _onTouchEnd__35(int card, int touchX, int touchY) {
         int savedFirstSprite = Variables.firstSprite;
+        int savedGroupElementIndex = Variables.groupElementIndex;
         Variables.firstSprite = card;
         if (((MutableInteger) Variables.property1.get(card)).Value == 2880
                 && Indicators.getSpriteVelocityX(myManager, card) == 0
@@ -772,7 +775,29 @@ public class CustomEventHandler {
                 && touchY < Indicators.getSpritePositionY(myManager, card) + Indicators.getSpriteHeight(myManager, card)) {
             SubFunctions_1.__partialMethod10(touchX, touchY);
             SubFunctions_1.__partialMethod11(touchX, touchY);
+        } else if (((MutableInteger) Variables.property1.get(card)).Value == -2880) {
+            Variables.global_intVolatile[5] = 864000;
+            IntVector group = GameManager.groupsArray[35];
+            GameManager.groupsLocked[35]++;
+            // The search ends over the whole group before any card moves.
+            for (int i = 0; i < group.Size; i++) {
+                if (group.Array[i] != -1 && !myManager.getSprite(group.Array[i]).isFrozen()) {
+                    Variables.groupElementIndex = group.Array[i];
+                    _find_card__35(Variables.groupElementIndex);
+                }
+            }
+            for (int i = 0; i < group.Size; i++) {
+                if (group.Array[i] != -1 && !myManager.getSprite(group.Array[i]).isFrozen()) {
+                    Variables.groupElementIndex = group.Array[i];
+                    _move_card__35(Variables.groupElementIndex);
+                }
+            }
+            GameManager.groupsLocked[35]--;
+            if (GameManager.groupsLocked[35] < 0) {
+                GameManager.groupsLocked[35] = 0;
+            }
         }
+        Variables.groupElementIndex = savedGroupElementIndex;
         Variables.firstSprite = savedFirstSprite;
     }
 
@@ -1216,7 +1241,9 @@ public class CustomEventHandler {
         Variables.tempBasicSprite = myManager.getSprite(image);
         Actions.setPosition(Variables.tempBasicSprite, Indicators.getSpritePositionX(myManager, card),
                 Indicators.getSpritePositionY(myManager, card));
-        Actions.setPositionZ(myManager, Variables.tempBasicSprite, Indicators.getSpritePositionZ(myManager, card) + 2880, false);
+        // A deck card lies at the top Z, Integer.MAX_VALUE; its image stays there rather than wrap
+        // below everything, and as the later sprite at that Z it is drawn over the card.
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) Math.min(Integer.MAX_VALUE, Indicators.getSpritePositionZ(myManager, card) + 2880L), false);
         Actions.setAnimationSequence(myManager, Variables.tempBasicSprite,
                 ((MutableInteger) Variables.property2.get(card)).Value == 5760 ? 0
                         : Defines.unPrecise(((MutableInteger) Variables.property0.get(card)).Value));
@@ -1479,7 +1506,9 @@ public class CustomEventHandler {
     }
 
     public static void _reset_vals__34(int stage) {
-        // Back to the values the group-34 sprite starts with.
+        // Back to the values the group-34 sprite starts with. The stage starts with both draw
+        // slots (slot 4) free, for taps on the deck and scored plays to fill.
+        Variables.global_intVolatile[4] = 5760;
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(stage, ResourceManager.getMutableInteger().setValue(0)));
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(stage, ResourceManager.getMutableInteger().setValue(0)));
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(stage, ResourceManager.getMutableInteger().setValue(0)));

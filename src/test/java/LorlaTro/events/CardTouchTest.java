@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +22,8 @@ import platforms.base.ResourceManager;
 
 /**
  * Cards of classic stage 1 tapped through the activity: a tap lands on the card's hitbox, which
- * selects the card; a second card that makes eleven with it takes both and scores.
+ * selects the card; a second card that makes eleven with it takes both and scores. A tap on the
+ * deck pile deals its top card into a draw slot, and a cleared table ends the stage as cleared.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -74,22 +76,29 @@ public class CardTouchTest {
         return ((MutableInteger) property.get(card)).Value;
     }
 
-    @Test
-    public void tappedCardsThatMakeElevenAreTakenAndScore() throws InterruptedException {
+    /** Classic stage 1 with a minute on the clock, as __partialMethod15 starts it. */
+    @Before
+    public void enterStage() throws InterruptedException {
         myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
         myCanvas = BasicCanvas.Canvas;
+        // Another test in this JVM may have moved the game on: start it as a new process would.
+        myCanvas.myCurrentLevel = -1;
+        myCanvas.startGame();
         for (long end = System.currentTimeMillis() + 30000; myCanvas.myCurrentLevel != 2 && System.currentTimeMillis() < end; ) {
             run(16);
         }
-        // Classic stage 1 with a minute on the clock, as __partialMethod15 starts it.
         Variables.global_intVolatile[17] = 95040;
         Variables.global_intVolatile[18] = 2880;
         Variables.global_intVolatile[19] = 60 * 2880;
         myCanvas.setNextLevel(6, false, false);
         run(1000);
-        // The first two cards of the top row, which the room lays open.
-        int four = card(135, 60, 4);
-        int seven = card(230, 60, 7);
+    }
+
+    @Test
+    public void tappedCardsThatMakeElevenAreTakenAndScore() throws InterruptedException {
+        // The first two cards of the bottom row, which the room lays open.
+        int four = card(16, 280, 4);
+        int seven = card(77, 280, 7);
 
         tap(four);
         assertEquals(2880, value(Variables.property3, four));
@@ -102,5 +111,48 @@ public class CardTouchTest {
         // The plain award, 500, goes to slot 22, the stage score; slot 24 counts the play.
         assertEquals(1440000, Variables.global_intVolatile[22]);
         assertEquals(2880, Variables.global_intVolatile[24]);
+    }
+
+    @Test
+    public void tappingTheDeckDealsItsTopCardIntoADrawSlot() throws InterruptedException {
+        // The top of the pile is the deck card laid last, furthest left.
+        int top = -1;
+        IntVector cards = GameManager.groupsArray[35];
+        for (int i = 0; i < cards.Size; i++) {
+            int card = cards.Array[i];
+            if (card != -1 && value(Variables.property1, card) == -2880 && (top == -1
+                    || Indicators.getSpritePositionX(myCanvas.Manager, card) < Indicators.getSpritePositionX(myCanvas.Manager, top))) {
+                top = card;
+            }
+        }
+        tap(top);
+        run(600);
+        assertEquals(1137600, Indicators.getSpritePositionX(myCanvas.Manager, top));
+        assertEquals(2880, value(Variables.property1, top));
+        assertEquals(2880, value(Variables.property6, top));
+        assertEquals(1, Indicators.getSpriteAnimationId(myCanvas.Manager, top));
+        assertEquals(2880, Variables.global_intVolatile[4]);
+    }
+
+    @Test
+    public void clearingTheTableEndsTheStageClearedAndLeadsOn() throws InterruptedException {
+        int four = card(16, 280, 4);
+        int seven = card(77, 280, 7);
+        // Every other table card is taken as a match takes it.
+        IntVector cards = GameManager.groupsArray[35];
+        for (int i = 0; i < cards.Size; i++) {
+            int card = cards.Array[i];
+            if (card != -1 && card != four && card != seven && value(Variables.property1, card) != -2880) {
+                Variables.property3.put(card, ResourceManager.getMutableInteger().setValue(2880));
+                CustomEventHandler._destroy__35(card);
+            }
+        }
+        tap(four);
+        tap(seven);
+        // The stage-end check found the table empty: stage 2 is next, and the clear layout
+        // leads into its room.
+        assertEquals(5760, Variables.global_intVolatile[18]);
+        run(3500);
+        assertEquals(7, myCanvas.myCurrentLevel);
     }
 }
