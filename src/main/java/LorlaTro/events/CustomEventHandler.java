@@ -832,31 +832,39 @@ public class CustomEventHandler {
         myManager.getSpriteCanvas(counter).setText(1, ResourceManager.getMutableString().append(Defines.unPrecise(maxValue)), false);
     }
 
+    /** Shows the button's released sequence and asks for the room its property0 names. */
+    private static void openButtonRoom(int button, int releasedSequence) {
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, releasedSequence);
+        myCanvas.setNextLevel(Defines.unPrecise(((MutableInteger) Variables.property0.get(button)).Value), false, false);
+    }
+
+    /** Shows the button's released sequence and returns to the room the player came from. */
+    private static void goBack(int button, int releasedSequence) {
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, releasedSequence);
+        myCanvas.setNextLevel(myCanvas.myLevelWeCameFrom, false, false);
+    }
+
     /**
      * Beige back button (pressed at 20, released at 3): returns to the room the player came from.
      */
     public static void _Act_Beige__126(int button) {
-        Variables.tempBasicSprite = myManager.getSprite(button);
-        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 3);
-        myCanvas.setNextLevel(myCanvas.myLevelWeCameFrom, false, false);
+        goBack(button, 3);
     }
 
     /**
      * Button whose property0 names the room it leads to.
      */
     public static void _Act__104(int button) {
-        Variables.tempBasicSprite = myManager.getSprite(button);
-        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
-        myCanvas.setNextLevel(Defines.unPrecise(((MutableInteger) Variables.property0.get(button)).Value), false, false);
+        openButtonRoom(button, 8);
     }
 
     /**
      * Button whose property0 names the room it leads to; its released sequence is 1.
      */
     public static void _Act__106(int button) {
-        Variables.tempBasicSprite = myManager.getSprite(button);
-        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 1);
-        myCanvas.setNextLevel(Defines.unPrecise(((MutableInteger) Variables.property0.get(button)).Value), false, false);
+        openButtonRoom(button, 1);
     }
 
     /**
@@ -874,45 +882,35 @@ public class CustomEventHandler {
      * Button whose property0 names the room it leads to.
      */
     public static void _Act__117(int button) {
-        Variables.tempBasicSprite = myManager.getSprite(button);
-        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
-        myCanvas.setNextLevel(Defines.unPrecise(((MutableInteger) Variables.property0.get(button)).Value), false, false);
+        openButtonRoom(button, 8);
     }
 
     /**
      * Back button: returns to the room the player came from.
      */
     public static void _Act__122(int button) {
-        Variables.tempBasicSprite = myManager.getSprite(button);
-        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
-        myCanvas.setNextLevel(myCanvas.myLevelWeCameFrom, false, false);
+        goBack(button, 8);
     }
 
     /**
      * Back button: returns to the room the player came from.
      */
     public static void _Act__136(int button) {
-        Variables.tempBasicSprite = myManager.getSprite(button);
-        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
-        myCanvas.setNextLevel(myCanvas.myLevelWeCameFrom, false, false);
+        goBack(button, 8);
     }
 
     /**
      * Button whose property0 names the room it leads to.
      */
     public static void _Act__138(int button) {
-        Variables.tempBasicSprite = myManager.getSprite(button);
-        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
-        myCanvas.setNextLevel(Defines.unPrecise(((MutableInteger) Variables.property0.get(button)).Value), false, false);
+        openButtonRoom(button, 8);
     }
 
     /**
      * Back button: returns to the room the player came from.
      */
     public static void _Act__139(int button) {
-        Variables.tempBasicSprite = myManager.getSprite(button);
-        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
-        myCanvas.setNextLevel(myCanvas.myLevelWeCameFrom, false, false);
+        goBack(button, 8);
     }
 
     /**
