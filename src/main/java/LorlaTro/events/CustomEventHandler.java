@@ -1570,17 +1570,47 @@ public class CustomEventHandler {
     }
 
     public static void _fire__24(int guide) {
-        // Shows the guide of the tutorial step now held in slot 1: sequence 1 + slot1 / 2880.
+        // Shows the guide of the tutorial step now held in slot 1: sequence slot1 / 2880.
         Variables.tempBasicSprite = myManager.getSprite(guide);
         Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, Defines.unPrecise(Variables.global_intVolatile[1]));
     }
 
+    /**
+     * Toggles the touched card's selection for the tutorial step in slot 1. The free-sum steps
+     * 5760, 8640, 20160 and 23040, which __partialMethod13 has no branch for, take any open card
+     * (property1 2880) with the same faces and mark sound; the other steps are
+     * __partialMethod13's, which reads the card from firstSprite.
+     */
     public static void _select_key_to_play__22(int card, int cardX, int cardY) {
-        // The stage tests and the selection toggle are __partialMethod13's; it reads the card
-        // from firstSprite.
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = card;
-        SubFunctions_1.__partialMethod13(cardX, cardY);
+        int step = Variables.global_intVolatile[1];
+        if (step == 5760 || step == 8640 || step == 20160 || step == 23040) {
+            if (((MutableInteger) Variables.property1.get(card)).Value == 2880) {
+                boolean selected = ((MutableInteger) Variables.property3.get(card)).Value != 2880;
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(card, ResourceManager.getMutableInteger().setValue(selected ? 2880 : 0)));
+                Variables.tempBasicSprite = myManager.getSprite(card);
+                if (((MutableInteger) Variables.property2.get(card)).Value == 2880) {
+                    Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, selected ? 37 : 22);
+                } else {
+                    Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, selected ? 36 : 1);
+                }
+                IntVector group = GameManager.groupsArray[14];
+                GameManager.groupsLocked[14]++;
+                for (int i = 0; i < group.Size; i++) {
+                    if (group.Array[i] != -1 && !myManager.getSprite(group.Array[i]).isFrozen()) {
+                        Variables.groupElementIndex = group.Array[i];
+                        _mark_card__14(Variables.groupElementIndex);
+                    }
+                }
+                GameManager.groupsLocked[14]--;
+                if (GameManager.groupsLocked[14] < 0) {
+                    GameManager.groupsLocked[14] = 0;
+                }
+            }
+        } else {
+            SubFunctions_1.__partialMethod13(cardX, cardY);
+        }
         Variables.firstSprite = savedFirstSprite;
     }
 
