@@ -295,9 +295,9 @@ public class CustomEventHandler {
     }
 
     public static void _create_image__22(int card) {
-        // A new card starts unselected and playable.
-        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(card, ResourceManager.getMutableInteger().setValue(0)));
-        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(2880)));
+        // The tutorial card's value picture, made and kept in property5 as for a game card, so
+        // it slides with the card when dealt (_fire__24, timer 7).
+        _create_image__35(card);
     }
 
     /**
@@ -1563,16 +1563,58 @@ public class CustomEventHandler {
     }
 
     public static void _destroy__22(int card) {
-        // The selected cards of a matched sum leave the table.
+        // The selected cards of a matched sum leave the table. They are closed (property1 0) at
+        // once, so the _fire__24 that follows in the same step sees their draw slot free.
         if (((MutableInteger) Variables.property3.get(card)).Value == 2880) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(0)));
             Actions.destroySpriteDrawing(myManager, card, true);
         }
     }
 
+    /**
+     * Shows the guide of the tutorial step now held in slot 1 (sequence slot1 / 2880), and deals
+     * as the step begins: the top of the tutorial deck (property1 -2880, the smallest X, as
+     * _find_card__35 takes it) goes into a free draw slot, 1137600 or else 907200, where no open
+     * card lies. It opens and slides there with its value picture in 500 ms; timer 7 stops it
+     * there and puts up the step's hints.
+     */
     public static void _fire__24(int guide) {
-        // Shows the guide of the tutorial step now held in slot 1: sequence slot1 / 2880.
         Variables.tempBasicSprite = myManager.getSprite(guide);
         Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, Defines.unPrecise(Variables.global_intVolatile[1]));
+        int top = -1;
+        boolean rightSlotTaken = false;
+        boolean leftSlotTaken = false;
+        IntVector group = GameManager.groupsArray[22];
+        for (int i = 0; i < group.Size; i++) {
+            int card = group.Array[i];
+            if (card != -1) {
+                int x = Indicators.getSpritePositionX(myManager, card);
+                int open = ((MutableInteger) Variables.property1.get(card)).Value;
+                if (open == -2880 && (top == -1 || x < Indicators.getSpritePositionX(myManager, top))) {
+                    top = card;
+                } else if (open == 2880 && Indicators.getSpritePositionY(myManager, card) == 1080000) {
+                    rightSlotTaken |= x == 1137600;
+                    leftSlotTaken |= x == 907200;
+                }
+            }
+        }
+        if (top == -1 || (rightSlotTaken && leftSlotTaken)) {
+            return;
+        }
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(top, ResourceManager.getMutableInteger().setValue(2880)));
+        // Velocities are precise units per second: the distance twice over is 500 ms.
+        int velocityX = ((rightSlotTaken ? 907200 : 1137600) - Indicators.getSpritePositionX(myManager, top)) * 2;
+        Variables.tempBasicSprite = myManager.getSprite(top);
+        Actions.setVelocityX(Variables.tempBasicSprite, velocityX);
+        SpriteCollection images = (SpriteCollection) Variables.property5.get(top);
+        images.lockCompacting();
+        for (int i = 0; i < images.getLength(); i++) {
+            if (images.isValid(i)) {
+                Actions.setVelocityX(myManager.getSprite(images.getSprite(i)), velocityX);
+            }
+        }
+        images.unlockCompacting();
+        Actions.addTimedTask(7, top, Variables.tempBasicSprite, 500, true);
     }
 
     /**
