@@ -8,6 +8,7 @@ import LorlaTro.LevelInitData;
 import LorlaTro.tools.Actions;
 import LorlaTro.tools.Defines;
 import LorlaTro.tools.Indicators;
+import LorlaTro.tools.IntHashtable;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.SpriteCollection;
 import LorlaTro.tools.Variables;
@@ -728,32 +729,7 @@ public class CustomEventHandler {
                 - 2880L * Indicators.getSpriteWidth(myManager, dialog) / 5760L),
                 (int) (Indicators.getScreenPositionY(myManager) + 2880L * Indicators.getCanvasHeight(myCanvas) / 5760L
                 - 2880L * Indicators.getSpriteHeight(myManager, dialog) / 5760L));
-        int savedFirstSprite = Variables.firstSprite;
-        int savedFatherSprite = Variables.fatherSprite;
-        int frame = LevelInitData.createAnimatableSprite(99, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[99], true);
-        Variables.fatherSprite = dialog;
-        Variables.firstSprite = frame;
-        LevelInitData.onNewSprite(frame);
-        Variables.tempBasicSprite = myManager.getSprite(frame);
-        Actions.setPosition(Variables.tempBasicSprite,
-                (int) (Indicators.getSpritePositionX(myManager, dialog) + 2880L * Indicators.getSpriteWidth(myManager, dialog) / 5760L
-                - 2880L * Indicators.getSpriteWidth(myManager, frame) / 5760L),
-                (int) (Indicators.getSpritePositionY(myManager, dialog) + 2880L * Indicators.getSpriteHeight(myManager, dialog) / 5760L
-                - 2880L * Indicators.getSpriteHeight(myManager, frame) / 5760L));
-        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, dialog) - 2880L), false);
-        SpriteCollection children = (SpriteCollection) Variables.property1.get(dialog);
-        if (children.LockDepth > 0) {
-            Variables.property1.put(dialog, children.clone());
-            children = (SpriteCollection) Variables.property1.get(dialog);
-        }
-        children.addSprite(frame);
-        int oldKind = ((MutableInteger) Variables.property0.get(frame)).Value;
-        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(frame, ResourceManager.getMutableInteger().setValue(powerUpKind)));
-        if (oldKind != powerUpKind) {
-            myCanvas.variableChangedEvent(6, frame);
-        }
-        Variables.firstSprite = savedFirstSprite;
-        Variables.fatherSprite = savedFatherSprite;
+        addChild(dialog, 99, 2880L, Variables.property0, 6, powerUpKind);
     }
 
     /**
@@ -1708,33 +1684,42 @@ public class CustomEventHandler {
     /**
      * Shared by the group-72 layouts: puts a group-73 message, of the given type, centred in the
      * dialog and adds it to the dialog's property1 list (touching the dialog runs _Act__73 on that
-     * list). Raising variable 7 lets the type handler set the message's texts.
+     * list). Raising variable 7 lets the type handler set the message's texts. Two Z steps above
+     * the dialog, over the overlay its init put one step away.
      */
     private static void _showMessage__72(int dialog, int messageType) {
+        addChild(dialog, 73, 5760L, Variables.property4, 7, messageType);
+    }
+
+    /**
+     * Creates a sprite of the type centred on the dialog, zStep above it, as a child of the dialog
+     * in its property1 list, and sets the child's property to value; a change raises the variable
+     * so its type handler runs.
+     */
+    private static void addChild(int dialog, int type, long zStep, IntHashtable property, int variable, int value) {
         int savedFirstSprite = Variables.firstSprite;
         int savedFatherSprite = Variables.fatherSprite;
-        int message = LevelInitData.createAnimatableSprite(73, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[73], true);
+        int child = LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
         Variables.fatherSprite = dialog;
-        Variables.firstSprite = message;
-        LevelInitData.onNewSprite(message);
-        Variables.tempBasicSprite = myManager.getSprite(message);
+        Variables.firstSprite = child;
+        LevelInitData.onNewSprite(child);
+        Variables.tempBasicSprite = myManager.getSprite(child);
         Actions.setPosition(Variables.tempBasicSprite,
                 (int) (Indicators.getSpritePositionX(myManager, dialog) + 2880L * Indicators.getSpriteWidth(myManager, dialog) / 5760L
-                - 2880L * Indicators.getSpriteWidth(myManager, message) / 5760L),
+                - 2880L * Indicators.getSpriteWidth(myManager, child) / 5760L),
                 (int) (Indicators.getSpritePositionY(myManager, dialog) + 2880L * Indicators.getSpriteHeight(myManager, dialog) / 5760L
-                - 2880L * Indicators.getSpriteHeight(myManager, message) / 5760L));
-        // Two Z steps above the dialog, over the overlay its init put one step away.
-        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, dialog) - 5760L), false);
+                - 2880L * Indicators.getSpriteHeight(myManager, child) / 5760L));
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, dialog) - zStep), false);
         SpriteCollection children = (SpriteCollection) Variables.property1.get(dialog);
         if (children.LockDepth > 0) {
             Variables.property1.put(dialog, children.clone());
             children = (SpriteCollection) Variables.property1.get(dialog);
         }
-        children.addSprite(message);
-        int oldType = ((MutableInteger) Variables.property4.get(message)).Value;
-        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(message, ResourceManager.getMutableInteger().setValue(messageType)));
-        if (oldType != messageType) {
-            myCanvas.variableChangedEvent(7, message);
+        children.addSprite(child);
+        int oldValue = ((MutableInteger) property.get(child)).Value;
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) property.put(child, ResourceManager.getMutableInteger().setValue(value)));
+        if (oldValue != value) {
+            myCanvas.variableChangedEvent(variable, child);
         }
         Variables.firstSprite = savedFirstSprite;
         Variables.fatherSprite = savedFatherSprite;
