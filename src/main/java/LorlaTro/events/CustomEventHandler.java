@@ -52,9 +52,9 @@ public class CustomEventHandler {
 
     /**
      * Opens a group-21 box centred at Y 230400 with the touched button as its father, as the
-     * restart and exit questions do, and blocks the input behind it (slot 43).
+     * restart and exit questions do, and blocks the input behind it (slot 43). Returns the box.
      */
-    private static void openDialog(int button) {
+    private static int openDialog(int button) {
         int box = LevelInitData.createAnimatableSprite(21, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[21], true);
         int savedFirstSprite = Variables.firstSprite;
         int savedFatherSprite = Variables.fatherSprite;
@@ -65,6 +65,31 @@ public class CustomEventHandler {
         Variables.firstSprite = savedFirstSprite;
         Variables.fatherSprite = savedFatherSprite;
         Variables.global_intVolatile[43] = 2880;
+        return box;
+    }
+
+    /**
+     * Puts a button of the type in a group-21 box, centred across it at offsetY below its top and
+     * one Z step above it, with the box as its father. The button goes into the box's property1
+     * list, so destroying the box destroys it too. Returns the button.
+     */
+    private static int addBoxButton(int box, int type, long offsetY) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        int button = LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
+        Variables.fatherSprite = box;
+        Variables.firstSprite = button;
+        LevelInitData.onNewSprite(button);
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setPosition(Variables.tempBasicSprite,
+                (int) (Indicators.getSpritePositionX(myManager, box) + 2880L * Indicators.getSpriteWidth(myManager, box) / 5760L
+                - 2880L * Indicators.getSpriteWidth(myManager, button) / 5760L),
+                (int) (Indicators.getSpritePositionY(myManager, box) + offsetY));
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, box) - 2880L), false);
+        ((SpriteCollection) Variables.property1.get(box)).addSprite(button);
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
+        return button;
     }
 
     /**
@@ -780,6 +805,10 @@ public class CustomEventHandler {
     public static void _on_reset_in_adventure__21(int dialog) {
         // The clock stops while the restart question is open.
         Variables.global_intVolatile[20] = 2880;
+        // Its answers: 76 clears the saved progress, 77 leaves it. Each holds the box in its
+        // property1 list and destroys it, and with it both buttons, when touched.
+        ((SpriteCollection) Variables.property1.get(addBoxButton(dialog, 76, 547200L))).addSprite(dialog);
+        ((SpriteCollection) Variables.property1.get(addBoxButton(dialog, 77, 748800L))).addSprite(dialog);
     }
 
     /**
@@ -1408,14 +1437,18 @@ public class CustomEventHandler {
 
     public static void _create_dialog__11(int button) {
         // A saved adventure exists: a box asks whether to go on with it. Input behind the box is
-        // blocked while it is open.
-        openDialog(button);
+        // blocked while it is open. Its answers: 81 continues the adventure, 87 starts a new one.
+        int box = openDialog(button);
+        addBoxButton(box, 81, 547200L);
+        addBoxButton(box, 87, 748800L);
     }
 
     public static void _create_dialog__12(int button) {
         // A saved classic game exists: a box asks whether to go on with it. Input behind the box is
-        // blocked while it is open.
-        openDialog(button);
+        // blocked while it is open. Its answers: 86 continues the classic game, 82 starts a new one.
+        int box = openDialog(button);
+        addBoxButton(box, 86, 547200L);
+        addBoxButton(box, 82, 748800L);
     }
 
     public static void _progressUpdate__1(int statusBar, int progress, long roomToLoad) {
