@@ -69,9 +69,9 @@ public class CustomEventHandler {
     }
 
     /**
-     * Puts a button of the type in a group-21 box, centred across it at offsetY below its top and
-     * one Z step above it, with the box as its father. The button goes into the box's property1
-     * list, so destroying the box destroys it too. Returns the button.
+     * Puts a button of the type in a group-21 box, centred across it at offsetY below its top, with
+     * the box as its father. Made after the box at the same top Z, it is drawn over it. The button
+     * goes into the box's property1 list, so destroying the box destroys it too. Returns the button.
      */
     private static int addBoxButton(int box, int type, long offsetY) {
         int savedFirstSprite = Variables.firstSprite;
@@ -85,7 +85,6 @@ public class CustomEventHandler {
                 (int) (Indicators.getSpritePositionX(myManager, box) + 2880L * Indicators.getSpriteWidth(myManager, box) / 5760L
                 - 2880L * Indicators.getSpriteWidth(myManager, button) / 5760L),
                 (int) (Indicators.getSpritePositionY(myManager, box) + offsetY));
-        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, box) - 2880L), false);
         ((SpriteCollection) Variables.property1.get(box)).addSprite(button);
         Variables.firstSprite = savedFirstSprite;
         Variables.fatherSprite = savedFatherSprite;
