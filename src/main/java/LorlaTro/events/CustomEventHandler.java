@@ -256,9 +256,12 @@ public class CustomEventHandler {
 
     public static void _change_fon__22(int card) {
         // The face follows the kind in property2: 0 and 5760 show sequence 1, 2880 shows 22
-        // (the unselected faces __partialMethod13 toggles back to).
+        // (the unselected faces __partialMethod13 toggles back to). A covered (0) or deck (-2880)
+        // card shows its back, sequence 4, until it opens (_make_active__22) or is dealt.
         Variables.tempBasicSprite = myManager.getSprite(card);
-        if (((MutableInteger) Variables.property2.get(card)).Value == 2880) {
+        if (((MutableInteger) Variables.property1.get(card)).Value != 2880) {
+            Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 4);
+        } else if (((MutableInteger) Variables.property2.get(card)).Value == 2880) {
             Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 22);
         } else {
             Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 1);
@@ -296,9 +299,12 @@ public class CustomEventHandler {
     }
 
     public static void _create_image__22(int card) {
-        // The tutorial card's value picture, made and kept in property5 as for a game card, so
-        // it slides with the card when dealt (_fire__24, timer 7).
-        _create_image__35(card);
+        // The open tutorial card's value picture, made and kept in property5 as for a game card,
+        // so it slides with the card when dealt (_fire__24, timer 7). A covered or deck card gets
+        // its picture when it opens or is dealt.
+        if (((MutableInteger) Variables.property1.get(card)).Value == 2880) {
+            _create_image__35(card);
+        }
     }
 
     /**
@@ -1548,49 +1554,116 @@ public class CustomEventHandler {
     }
 
     /**
-     * Shows the guide of the tutorial step now held in slot 1 (sequence slot1 / 2880), and deals
-     * as the step begins: the top of the tutorial deck (property1 -2880, the smallest X, as
-     * _find_card__35 takes it) goes into a free draw slot, 1137600 or else 907200, where no open
-     * card lies. It opens and slides there with its value picture in 500 ms; timer 7 stops it
-     * there and puts up the step's hints.
+     * Opens a covered tutorial card (property1 0) once no card still on the table lies on it, as
+     * _make_active__35 does for a game card: a card lies on it when it overlaps it from below
+     * (a larger Y, less than a card's width and height away). Deck cards and the selected cards
+     * of a matched sum, which _destroy__22 has just taken, do not count. It shows its face and
+     * value picture.
+     */
+    public static void _make_active__22(int card) {
+        if (((MutableInteger) Variables.property1.get(card)).Value != 0
+                || ((MutableInteger) Variables.property3.get(card)).Value == 2880) {
+            return;
+        }
+        int x = Indicators.getSpritePositionX(myManager, card);
+        int y = Indicators.getSpritePositionY(myManager, card);
+        IntVector group = GameManager.groupsArray[22];
+        for (int i = 0; i < group.Size; i++) {
+            int other = group.Array[i];
+            if (other != -1 && other != card
+                    && ((MutableInteger) Variables.property1.get(other)).Value != -2880
+                    && ((MutableInteger) Variables.property3.get(other)).Value != 2880
+                    && Math.abs(Indicators.getSpritePositionX(myManager, other) - x) < Indicators.getSpriteWidth(myManager, card)
+                    && Indicators.getSpritePositionY(myManager, other) > y
+                    && Indicators.getSpritePositionY(myManager, other) - y < Indicators.getSpriteHeight(myManager, card)) {
+                return;
+            }
+        }
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(2880)));
+        _change_fon__22(card);
+        _create_image__22(card);
+    }
+
+    /**
+     * The values, in logical units, of the cards the tutorial deals from its deck as each step
+     * begins, by step (slot 1 / 2880): the cards timer 7 points its hints at and the sums of
+     * eleven the steps ask for. Step 9 deals two, the 8 its hints are for and a 5 the step-12
+     * sum takes.
+     */
+    private static final int[][] TUTORIAL_DEALS = {{}, {}, {8}, {}, {}, {}, {4}, {6}, {5}, {8, 5}, {3}, {3}, {1}, {4}, {6}};
+
+    /**
+     * Shows the guide of the tutorial step now held in slot 1 (sequence slot1 / 2880), opens the
+     * covered cards nothing lies on any more (_make_active__22), and deals the cards the step
+     * begins with (TUTORIAL_DEALS): each is the top of the tutorial deck (property1 -2880, the
+     * smallest X, as _find_card__35 takes it), takes its value and opens, and goes into a free
+     * draw slot, 1137600 or else 907200; with both taken it goes onto 1137600, whose card leaves
+     * the table. It slides there with its value picture in 500 ms; timer 7 stops it there and
+     * puts up the step's hints.
      */
     public static void _fire__24(int guide) {
         Variables.tempBasicSprite = myManager.getSprite(guide);
         Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, Defines.unPrecise(Variables.global_intVolatile[1]));
-        int top = -1;
-        boolean rightSlotTaken = false;
+        int rightCard = -1;
         boolean leftSlotTaken = false;
         IntVector group = GameManager.groupsArray[22];
+        GameManager.groupsLocked[22]++;
         for (int i = 0; i < group.Size; i++) {
             int card = group.Array[i];
             if (card != -1) {
-                int x = Indicators.getSpritePositionX(myManager, card);
-                int open = ((MutableInteger) Variables.property1.get(card)).Value;
-                if (open == -2880 && (top == -1 || x < Indicators.getSpritePositionX(myManager, top))) {
-                    top = card;
-                } else if (open == 2880 && Indicators.getSpritePositionY(myManager, card) == 1080000) {
-                    rightSlotTaken |= x == 1137600;
-                    leftSlotTaken |= x == 907200;
+                _make_active__22(card);
+                if (((MutableInteger) Variables.property1.get(card)).Value == 2880 && Indicators.getSpritePositionY(myManager, card) == 1080000) {
+                    rightCard = Indicators.getSpritePositionX(myManager, card) == 1137600 ? card : rightCard;
+                    leftSlotTaken |= Indicators.getSpritePositionX(myManager, card) == 907200;
                 }
             }
         }
-        if (top == -1 || (rightSlotTaken && leftSlotTaken)) {
-            return;
+        GameManager.groupsLocked[22]--;
+        if (GameManager.groupsLocked[22] < 0) {
+            GameManager.groupsLocked[22] = 0;
         }
-        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(top, ResourceManager.getMutableInteger().setValue(2880)));
-        // Velocities are precise units per second: the distance twice over is 500 ms.
-        int velocityX = ((rightSlotTaken ? 907200 : 1137600) - Indicators.getSpritePositionX(myManager, top)) * 2;
-        Variables.tempBasicSprite = myManager.getSprite(top);
-        Actions.setVelocityX(Variables.tempBasicSprite, velocityX);
-        SpriteCollection images = (SpriteCollection) Variables.property5.get(top);
-        images.lockCompacting();
-        for (int i = 0; i < images.getLength(); i++) {
-            if (images.isValid(i)) {
-                Actions.setVelocityX(myManager.getSprite(images.getSprite(i)), velocityX);
+        int step = Defines.unPrecise(Variables.global_intVolatile[1]);
+        for (int deal = 0; step < TUTORIAL_DEALS.length && deal < TUTORIAL_DEALS[step].length; deal++) {
+            int top = -1;
+            for (int i = 0; i < group.Size; i++) {
+                int card = group.Array[i];
+                if (card != -1 && ((MutableInteger) Variables.property1.get(card)).Value == -2880
+                        && (top == -1 || Indicators.getSpritePositionX(myManager, card) < Indicators.getSpritePositionX(myManager, top))) {
+                    top = card;
+                }
             }
+            if (top == -1) {
+                return;
+            }
+            int slotX = 1137600;
+            if (rightCard != -1 && !leftSlotTaken) {
+                slotX = 907200;
+                leftSlotTaken = true;
+            } else {
+                if (rightCard != -1) {
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(rightCard, ResourceManager.getMutableInteger().setValue(0)));
+                    Actions.destroySpriteDrawing(myManager, rightCard, true);
+                }
+                rightCard = top;
+            }
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(top, ResourceManager.getMutableInteger().setValue(TUTORIAL_DEALS[step][deal] * 2880)));
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(top, ResourceManager.getMutableInteger().setValue(2880)));
+            _change_fon__22(top);
+            _create_image__22(top);
+            // Velocities are precise units per second: the distance twice over is 500 ms.
+            int velocityX = (slotX - Indicators.getSpritePositionX(myManager, top)) * 2;
+            Variables.tempBasicSprite = myManager.getSprite(top);
+            Actions.setVelocityX(Variables.tempBasicSprite, velocityX);
+            SpriteCollection images = (SpriteCollection) Variables.property5.get(top);
+            images.lockCompacting();
+            for (int i = 0; i < images.getLength(); i++) {
+                if (images.isValid(i)) {
+                    Actions.setVelocityX(myManager.getSprite(images.getSprite(i)), velocityX);
+                }
+            }
+            images.unlockCompacting();
+            Actions.addTimedTask(7, top, Variables.tempBasicSprite, 500, true);
         }
-        images.unlockCompacting();
-        Actions.addTimedTask(7, top, Variables.tempBasicSprite, 500, true);
     }
 
     /**

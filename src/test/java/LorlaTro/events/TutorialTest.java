@@ -1,6 +1,7 @@
 package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.function.BooleanSupplier;
@@ -24,7 +25,8 @@ import platforms.Android.SolonGame_2;
 
 /**
  * The tutorial room (room 3) played by taps as a new player meets it after Classic: the guide,
- * the free sums of eleven, the deals into the draw slots as the steps change, and the deck tap.
+ * the sums of eleven with the cards the deck deals and the covered cards that open, the deck
+ * taps and the joker, to the first game (room 6).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -76,8 +78,27 @@ public class TutorialTest {
         return Variables.global_intVolatile[1];
     }
 
+    /** Taps the cards at these logical points, pairs of x and y. */
+    private void tapCards(int... points) throws InterruptedException {
+        for (int i = 0; i < points.length; i += 2) {
+            tap(at(22, points[i], points[i + 1]));
+        }
+    }
+
+    /** Whether a hint (group 49) lies at this logical point. */
+    private static boolean hintAt(int x, int y) {
+        IntVector hints = GameManager.groupsArray[49];
+        for (int i = 0; i < hints.Size; i++) {
+            if (hints.Array[i] != -1 && Indicators.getSpritePositionX(BasicCanvas.Canvas.Manager, hints.Array[i]) == x * 2880
+                    && Indicators.getSpritePositionY(BasicCanvas.Canvas.Manager, hints.Array[i]) == y * 2880) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void aNewPlayersTapsLeadThroughTheTutorialSteps() throws InterruptedException {
+    public void aNewPlayersTapsLeadThroughTheTutorialIntoTheFirstGame() throws InterruptedException {
         myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
         myCanvas = BasicCanvas.Canvas;
         // Another test in this JVM may have moved the game on: start it as a new process would.
@@ -95,32 +116,47 @@ public class TutorialTest {
         run(500);
         assertEquals(2880, step());
 
-        // Releasing the guide starts the sums; the top of the deck is dealt into the right slot.
+        // Releasing the guide starts the sums; an 8 from the deck goes into the right slot.
         tap(at(24, 20, 20));
         assertEquals(5760, step());
-        int dealt = at(22, 395, 375);
-        assertEquals(2880, ((MutableInteger) Variables.property1.get(dealt)).Value);
+        int eight = at(22, 395, 375);
+        assertEquals(23040, ((MutableInteger) Variables.property0.get(eight)).Value);
 
-        // 5 and 6 make eleven; the next deck card goes into the left slot.
-        tap(at(22, 620, 160));
-        tap(at(22, 515, 210));
+        // 1, 4 and 6; then 6 and the 5 that opened as the 1 and the 4 below it went.
+        tapCards(375, 210, 445, 210, 655, 210);
         assertEquals(8640, step());
-        at(22, 315, 375);
-
-        // 1, 4 and 6.
-        tap(at(22, 480, 160));
-        tap(at(22, 585, 110));
-        tap(at(22, 550, 160));
+        tapCards(725, 210, 410, 160);
         assertEquals(11520, step());
 
-        // The card dealt into the right slot, then the table card it is paired with.
-        tap(dealt);
-        assertEquals(14400, step());
-        tap(at(22, 585, 210));
+        // The 8 in the right slot and the 3 make eleven and leave; the next card shows the deck.
+        tap(eight);
+        tapCards(585, 210);
         assertEquals(17280, step());
-        // A tap on the deck moves on to the next free sum. The room's valued cards run out here:
-        // the deck cards have no value preset, so no later sum can make eleven.
+        assertFalse(GameManager.groupsArray[22].contains(eight));
+        assertTrue(hintAt(220, 375));
         tap(at(22, 220, 375));
         assertEquals(20160, step());
+        assertTrue(hintAt(315, 375) && hintAt(515, 210));
+
+        // The sums timer 7's hints point at, with the deck tapped twice between them.
+        tapCards(315, 375, 515, 210);
+        assertEquals(23040, step());
+        tapCards(315, 375, 395, 375, 550, 160);
+        assertEquals(25920, step());
+        assertTrue(hintAt(395, 375) && hintAt(480, 160));
+        tapCards(395, 375, 480, 160);
+        assertEquals(28800, step());
+        tapCards(220, 375, 220, 375);
+        assertEquals(34560, step());
+        tapCards(620, 160, 395, 375, 315, 375);
+        assertEquals(37440, step());
+        tapCards(395, 375, 585, 110);
+        assertEquals(40320, step());
+
+        // The joker and a card of the top rows; releasing the guide then starts the first game.
+        tapCards(620, 375, 515, 110);
+        assertEquals(46080, step());
+        tap(at(24, 20, 20));
+        runUntil(() -> myCanvas.myCurrentLevel == 6);
     }
 }
