@@ -1545,11 +1545,20 @@ public class CustomEventHandler {
     }
 
     public static void _destroy__22(int card) {
-        // The selected cards of a matched sum leave the table. They are closed (property1 0) at
+        // The selected cards of a matched sum leave the table with their value pictures, as a
+        // card leaving the screen does (PositionEventHandler). They are closed (property1 0) at
         // once, so the _fire__24 that follows in the same step sees their draw slot free.
         if (((MutableInteger) Variables.property3.get(card)).Value == 2880) {
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(0)));
             Actions.destroySpriteDrawing(myManager, card, true);
+            SpriteCollection images = (SpriteCollection) Variables.property5.get(card);
+            images.lockCompacting();
+            for (int i = 0; i < images.getLength(); i++) {
+                if (images.isValid(i)) {
+                    Actions.destroySpriteDrawing(myManager, images.getSprite(i), true);
+                }
+            }
+            images.unlockCompacting();
         }
     }
 
@@ -1641,8 +1650,8 @@ public class CustomEventHandler {
                 leftSlotTaken = true;
             } else {
                 if (rightCard != -1) {
-                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(rightCard, ResourceManager.getMutableInteger().setValue(0)));
-                    Actions.destroySpriteDrawing(myManager, rightCard, true);
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property3.put(rightCard, ResourceManager.getMutableInteger().setValue(2880)));
+                    _destroy__22(rightCard);
                 }
                 rightCard = top;
             }
