@@ -85,9 +85,9 @@ public class TutorialTest {
         }
     }
 
-    /** Whether a hint (group 49) lies at this logical point. */
-    private static boolean hintAt(int x, int y) {
-        IntVector hints = GameManager.groupsArray[49];
+    /** Whether a sprite of the group (49 a hint, 48 a value picture) lies at this logical point. */
+    private static boolean lies(int group, int x, int y) {
+        IntVector hints = GameManager.groupsArray[group];
         for (int i = 0; i < hints.Size; i++) {
             if (hints.Array[i] != -1 && Indicators.getSpritePositionX(BasicCanvas.Canvas.Manager, hints.Array[i]) == x * 2880
                     && Indicators.getSpritePositionY(BasicCanvas.Canvas.Manager, hints.Array[i]) == y * 2880) {
@@ -132,18 +132,18 @@ public class TutorialTest {
         tap(eight);
         tapCards(585, 210);
         assertEquals(17280, step());
-        assertFalse(GameManager.groupsArray[22].contains(eight));
-        assertTrue(hintAt(220, 375));
+        assertFalse(GameManager.groupsArray[22].contains(eight) || lies(48, 585, 210));
+        assertTrue(lies(49, 220, 375));
         tap(at(22, 220, 375));
         assertEquals(20160, step());
-        assertTrue(hintAt(315, 375) && hintAt(515, 210));
+        assertTrue(lies(49, 315, 375) && lies(49, 515, 210));
 
         // The sums timer 7's hints point at, with the deck tapped twice between them.
         tapCards(315, 375, 515, 210);
         assertEquals(23040, step());
         tapCards(315, 375, 395, 375, 550, 160);
         assertEquals(25920, step());
-        assertTrue(hintAt(395, 375) && hintAt(480, 160));
+        assertTrue(lies(49, 395, 375) && lies(49, 480, 160));
         tapCards(395, 375, 480, 160);
         assertEquals(28800, step());
         tapCards(220, 375, 220, 375);
