@@ -63,8 +63,13 @@ public abstract class AbstractCanvas {
         myCanvas = canvas;
     }
 
+    /** A new view, as after a rotation, brings its own back buffer, which the game paints on. */
     public void setCanvas(platforms.Android.Canvas canvas) {
-        myCanvas = canvas;
+        synchronized (myPauseMonitor) {
+            myCanvas = canvas;
+            myBackBuffer = canvas.getBackbufferGraphics();
+            Defines.TargetGraphics = myBackBuffer;
+        }
     }
 
     public abstract void gameStarting();
@@ -141,9 +146,13 @@ public abstract class AbstractCanvas {
             long elapsed = Math.min(System.currentTimeMillis() - myLastUpdateTime,
                     TimerEventHandler.getInstance().getNextGuarenteedTime());
             myLastUpdateTime += elapsed;
+            // While a modal screen shows (the in-game menu, or a screen pushed over it) the room
+            // holds: only the keys are handed on, so the screens still take them.
+            BasicScreen top = getBasicScreen();
+            boolean held = top != null && top.isSuppressKeys();
             for (int i = 0; i < myUpdatables.size(); i++) {
                 IUpdatable updatable = (IUpdatable) myUpdatables.elementAt(i);
-                if (!updatable.isFrozen()) {
+                if (!updatable.isFrozen() && (!held || updatable instanceof KeyPressEventHandler)) {
                     updatable.update(elapsed);
                 }
             }

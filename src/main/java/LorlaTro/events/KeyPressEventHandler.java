@@ -9,7 +9,8 @@ import LorlaTro.tools.IUpdatable;
 /**
  * Hands the keys pressed on the view (Android key codes: menu and back) to the game on the game
  * thread. The view queues them as they come; each update gives them in order to the top screen,
- * and a key no screen uses becomes the canvas's pause event.
+ * and a key pressed with no screen up, or one the in-game menu leaves, becomes the canvas's pause
+ * event.
  */
 public class KeyPressEventHandler implements IUpdatable {
     private static KeyPressEventHandler Instance;
@@ -42,7 +43,9 @@ public class KeyPressEventHandler implements IUpdatable {
         while (!myPressedKeys.isEmpty()) {
             int keyCode = myPressedKeys.remove(0);
             BasicScreen screen = myCanvas.getBasicScreen();
-            if (screen == null || !screen.keyPressed(keyCode)) {
+            // A key that the in-game menu or no screen takes is the pause event; one that another
+            // screen leaves (the yes/no box over the menu) is dropped, so no second menu opens.
+            if (screen == null || !screen.keyPressed(keyCode) && myCanvas.isIngameMenuVisible()) {
                 myCanvas.onPauseEvent();
             }
         }
