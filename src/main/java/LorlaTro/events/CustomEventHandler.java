@@ -23,10 +23,16 @@ public class CustomEventHandler {
     /** The canvas and sprite manager the events work on; set once by the canvas. */
     private static BasicCanvas myCanvas;
     private static GameManager myManager;
+    /**
+     * The buttons of the open group-9 panel, which _CloseAll__9 destroys. Group 9 keeps no list
+     * variable of its own, and a list goes stale with its sprites on a room change.
+     */
+    private static SpriteCollection myPanelButtons__9;
 
     public CustomEventHandler(BasicCanvas canvas, GameManager manager) {
         myCanvas = canvas;
         myManager = manager;
+        myPanelButtons__9 = new SpriteCollection(manager);
     }
 
     /**
@@ -931,22 +937,49 @@ public class CustomEventHandler {
     }
 
     public static void _CloseAll__9(int panel) {
-        // Any open panel of the menu closes.
+        // Any open panel of the menu closes, its buttons with it.
         Variables.global_intVolatile[43] = 0;
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(panel, ResourceManager.getMutableInteger().setValue(0)));
+        for (int i = 0; i < myPanelButtons__9.getLength(); i++) {
+            if (myPanelButtons__9.isValid(i)) {
+                Actions.destroySpriteDrawing(myManager, myPanelButtons__9.getSprite(i), true);
+            }
+        }
+        myPanelButtons__9.clear();
     }
 
+    /**
+     * The platform download panel: install (110) and cancel (112) side by side, "what's
+     * Playscape" (135) below them.
+     */
     public static void _PromoteByCoins__9(int panel) {
         // Without the platform the panel offers coins instead: property0 2880 marks it open.
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(panel, ResourceManager.getMutableInteger().setValue(2880)));
         Variables.global_intVolatile[43] = 2880;
         Actions.reportAnalyticsPageView(ResourceManager.getMutableString().append("/custom/").append("PromoteByCoins/Displayed"));
+        addPanelButton(myPanelButtons__9, 110, 216 * 2880L, 300 * 2880L);
+        addPanelButton(myPanelButtons__9, 112, 408 * 2880L, 300 * 2880L);
+        addPanelButton(myPanelButtons__9, 135, 342 * 2880L, 370 * 2880L);
     }
 
+    /** The "what's Playscape" page: install (129) and cancel (133) side by side. */
     public static void _WhatsPlayScape__9(int panel) {
         // Shows the platform's own overlay (timer 20) once the touch that closed the panels is
         // done, as timer 16 does after a stage clear.
         Actions.addTimedTask(20, panel, myManager.getSprite(panel), 1, false);
+        Variables.global_intVolatile[43] = 2880;
+        addPanelButton(myPanelButtons__9, 129, 276 * 2880L, 300 * 2880L);
+        addPanelButton(myPanelButtons__9, 133, 408 * 2880L, 300 * 2880L);
+    }
+
+    /**
+     * Creates a button of the type at x, y (precise, from the screen's top left), over what is
+     * there, and keeps it in the panel's list.
+     */
+    private static void addPanelButton(SpriteCollection buttons, int type, long x, long y) {
+        int button = LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
+        Actions.setPosition(myManager.getSprite(button), (int) (Indicators.getScreenPositionX(myManager) + x), (int) (Indicators.getScreenPositionY(myManager) + y));
+        buttons.addSprite(button);
     }
 
     /**
@@ -1470,6 +1503,16 @@ public class CustomEventHandler {
     public static void _Init__84(int panel, long openedByPlayer) {
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(panel, ResourceManager.getMutableInteger().setValue((int) openedByPlayer)));
         Variables.global_intVolatile[43] = 2880;
+        // Its button (143) goes at the bottom centre, among the drawings (property2) the panel's
+        // destruction takes with it; a re-init keeps the one it has. The button's property0 tells
+        // it how the panel was opened: by the player it closes the panel, else it re-inits it.
+        SpriteCollection drawings = (SpriteCollection) Variables.property2.get(panel);
+        if (drawings.getLength() == 0) {
+            addPanelButton(drawings, 143,
+                    Indicators.getSpritePositionX(myManager, panel) + (Indicators.getSpriteWidth(myManager, panel) - 60 * 2880L) / 2 - Indicators.getScreenPositionX(myManager),
+                    Indicators.getSpritePositionY(myManager, panel) + Indicators.getSpriteHeight(myManager, panel) - 80 * 2880L - Indicators.getScreenPositionY(myManager));
+        }
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(drawings.getSprite(0), ResourceManager.getMutableInteger().setValue((int) openedByPlayer)));
     }
 
     public static void _sync_volume__14(int soundPlayer) {
