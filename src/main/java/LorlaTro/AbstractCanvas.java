@@ -23,8 +23,8 @@ import platforms.base.GraphicsEx;
  * paused: it updates every IUpdatable in myUpdatables with the elapsed time (only the keys while a
  * modal screen shows), runs afterLogicRun, paints the scene and the top screen on the back buffer
  * and flushes it to the view. Each frame runs under myPauseMonitor, so pausing, resuming and
- * input given to the screens never interleave with one. It also keeps the screen stack, score, lives and the screen sizes, and reads the
- * arrays of the data files.
+ * input given to the screens never interleave with one. It also keeps the screen stack, score,
+ * lives and the screen sizes, and reads the arrays of the data files.
  */
 public abstract class AbstractCanvas {
     /** The length of a frame in milliseconds. */
