@@ -687,7 +687,8 @@ public class CustomEventHandler {
 
     /**
      * A page arrow: the arrows go, and every page controller (group 95) moves one page back (left
-     * arrow, property0 2880) or on, sliding the pages by one screen width per second.
+     * arrow, property0 2880) or on, sliding the pages by one screen width in the half second timer
+     * 17 gives them.
      */
     public static void _Act__103(int arrow) {
         long step = ((MutableInteger) Variables.property0.get(arrow)).Value == 2880L ? -2880L : 2880L;
@@ -708,7 +709,7 @@ public class CustomEventHandler {
         for (int t = 0; t < group95.Size; t++) {
             if (group95.Array[t] != -1 && !myManager.getSprite(group95.Array[t]).isFrozen()) {
                 Variables.groupElementIndex = group95.Array[t];
-                _Init__95(Variables.groupElementIndex, ((MutableInteger) Variables.property0.get(Variables.groupElementIndex)).Value + step, step > 0 ? -2304000L : 2304000L, ((MutableInteger) Variables.property2.get(Variables.groupElementIndex)).Value);
+                _Init__95(Variables.groupElementIndex, ((MutableInteger) Variables.property0.get(Variables.groupElementIndex)).Value + step, step > 0 ? -4608000L : 4608000L, ((MutableInteger) Variables.property2.get(Variables.groupElementIndex)).Value);
             }
         }
         GameManager.groupsLocked[95]--;
@@ -836,11 +837,33 @@ public class CustomEventHandler {
         openButtonRoom(button, 8);
     }
 
+    /** The price of one power-up in the store, in precise coins. */
+    private static final long POWER_UP_PRICE = 34560L;
+
     /**
-     * Button whose property0 names the room it leads to; its released sequence is 1.
+     * The store's buy button (released sequence 1): buys one power-up of the page shown, page 1 to
+     * 3 (the group-95 controller's property0) giving cloud slots 99 to 101, for POWER_UP_PRICE from
+     * the wallet (group 27, _Charge__27). With too few coins the wallet refuses and nothing changes.
      */
     public static void _Act__106(int button) {
-        openButtonRoom(button, 1);
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 1);
+        IntVector controllers = GameManager.groupsArray[95];
+        IntVector wallets = GameManager.groupsArray[27];
+        for (int c = 0; c < controllers.Size; c++) {
+            if (controllers.Array[c] != -1) {
+                int slot = 98 + (int) (((MutableInteger) Variables.property0.get(controllers.Array[c])).Value / 2880L);
+                for (int w = 0; w < wallets.Size; w++) {
+                    if (wallets.Array[w] != -1) {
+                        _Charge__27(wallets.Array[w], POWER_UP_PRICE);
+                        if (((MutableInteger) Variables.property0.get(wallets.Array[w])).Value == 2880) {
+                            Variables.global_intCloud[slot] = Variables.global_intCloud[slot] + 2880;
+                        }
+                    }
+                }
+                _show_store__95(controllers.Array[c]);
+            }
+        }
     }
 
     /**
@@ -1235,7 +1258,8 @@ public class CustomEventHandler {
     /**
      * Puts up the page arrows (type 103) at the screen's sides: a previous arrow after the first
      * page, mirrored through its "left" variable (property0 2880, variable 5), and a next arrow
-     * before the last page (one page per group-102 member).
+     * before the last page (one page per group-102 member); the back button (type 122) at the
+     * bottom left, once; then the counts.
      */
     public static void _create_next_prev_back_buttons__95(int controller) {
         int pageCount = GameManager.groupsArray[102].ItemCount;
@@ -1249,6 +1273,35 @@ public class CustomEventHandler {
         }
         if (((MutableInteger) Variables.property0.get(controller)).Value < (long) pageCount * 2880L) {
             _createArrow__95(controller, Indicators.getCanvasWidth(myCanvas) - 28800L - 146880L);
+        }
+        if (GameManager.groupsArray[122].ItemCount == 0) {
+            int savedFirstSprite = Variables.firstSprite;
+            int back = LevelInitData.createAnimatableSprite(122, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[122], true);
+            Variables.firstSprite = back;
+            Variables.tempBasicSprite = myManager.getSprite(back);
+            Actions.setPosition(Variables.tempBasicSprite, (int) (Indicators.getScreenPositionX(myManager) + 28800L),
+                    (int) (Indicators.getScreenPositionY(myManager) + Indicators.getCanvasHeight(myCanvas) - 28800L - Indicators.getSpriteHeight(myManager, back)));
+            Variables.firstSprite = savedFirstSprite;
+        }
+        _show_store__95(controller);
+    }
+
+    /**
+     * Shows the store's counts: on each page (group 102, in their order) the power-ups held of its
+     * kind (cloud slots 99 to 101), and the wallet on the group-56 displays.
+     */
+    private static void _show_store__95(int controller) {
+        IntVector pages = GameManager.groupsArray[102];
+        for (int t = 0, kind = 1; t < pages.Size && kind <= 3; t++) {
+            if (pages.Array[t] != -1) {
+                myManager.getSpriteCanvas(pages.Array[t]).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intCloud[98 + kind++])), false);
+            }
+        }
+        IntVector displays = GameManager.groupsArray[56];
+        for (int t = 0; t < displays.Size; t++) {
+            if (displays.Array[t] != -1) {
+                _display__56(displays.Array[t]);
+            }
         }
     }
 
