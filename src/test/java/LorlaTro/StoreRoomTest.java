@@ -3,6 +3,7 @@ package LorlaTro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Hashtable;
 import java.util.function.BooleanSupplier;
 
@@ -18,6 +19,7 @@ import android.view.MotionEvent;
 
 import LorlaTro.events.GameManager;
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.CanvasManager;
 import LorlaTro.tools.Defines;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
@@ -83,6 +85,13 @@ public class StoreRoomTest {
         return ((MutableInteger) Variables.property0.get(GameManager.groupsArray[95].Array[0])).Value / 2880;
     }
 
+    /** The text a page shows on the line (0 the power-ups held, 1 the wallet). */
+    private String pageText(int page, int line) throws Exception {
+        Field texts = CanvasManager.class.getDeclaredField("myTexts");
+        texts.setAccessible(true);
+        return ((String[]) texts.get(myCanvas.Manager.getSpriteCanvas(GameManager.groupsArray[102].Array[page])))[line];
+    }
+
     /** The store shows the pages with their arrows; a next tap and a previous tap turn them. */
     @Test
     public void arrowsTurnThePages() throws InterruptedException {
@@ -110,7 +119,7 @@ public class StoreRoomTest {
      * stand-in (read as the game reads the cloud), a buy takes it and grants the page's power-up.
      */
     @Test
-    public void buyingChargesTheWalletOrIsRefused() throws InterruptedException {
+    public void buyingChargesTheWalletOrIsRefused() throws Exception {
         int held = Variables.global_intCloud[99];
         assertEquals(0, Variables.global_intCloud[102]);
         tap(106);
@@ -124,5 +133,7 @@ public class StoreRoomTest {
         tap(106);
         assertEquals(8 * 2880, Variables.global_intCloud[102]);
         assertEquals(held + 2880, Variables.global_intCloud[99]);
+        assertEquals(String.valueOf(held / 2880 + 1), pageText(0, 0));
+        assertEquals("8", pageText(0, 1));
     }
 }

@@ -1287,20 +1287,15 @@ public class CustomEventHandler {
     }
 
     /**
-     * Shows the store's counts: on each page (group 102, in their order) the power-ups held of its
-     * kind (cloud slots 99 to 101), and the wallet on the group-56 displays.
+     * Shows the store's counts on its pages (group 102, in their order): text 0 the power-ups held
+     * of the page's kind (cloud slots 99 to 101), text 1 the wallet (cloud slot 102).
      */
     private static void _show_store__95(int controller) {
         IntVector pages = GameManager.groupsArray[102];
         for (int t = 0, kind = 1; t < pages.Size && kind <= 3; t++) {
             if (pages.Array[t] != -1) {
                 myManager.getSpriteCanvas(pages.Array[t]).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intCloud[98 + kind++])), false);
-            }
-        }
-        IntVector displays = GameManager.groupsArray[56];
-        for (int t = 0; t < displays.Size; t++) {
-            if (displays.Array[t] != -1) {
-                _display__56(displays.Array[t]);
+                myManager.getSpriteCanvas(pages.Array[t]).setText(1, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intCloud[102])), false);
             }
         }
     }
