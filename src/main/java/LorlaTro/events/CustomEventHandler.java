@@ -837,7 +837,10 @@ public class CustomEventHandler {
         openButtonRoom(button, 8);
     }
 
-    /** The price of one power-up in the store, in precise coins. */
+    /**
+     * The price of one power-up in the store, in precise coins: 12, the one price the first commit
+     * names (the time-over box's continue, group 142).
+     */
     private static final long POWER_UP_PRICE = 34560L;
 
     /**
