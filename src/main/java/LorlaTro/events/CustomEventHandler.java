@@ -1279,12 +1279,16 @@ public class CustomEventHandler {
         }
         if (GameManager.groupsArray[122].ItemCount == 0) {
             int savedFirstSprite = Variables.firstSprite;
+            int savedFatherSprite = Variables.fatherSprite;
             int back = LevelInitData.createAnimatableSprite(122, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[122], true);
+            Variables.fatherSprite = controller;
             Variables.firstSprite = back;
+            LevelInitData.onNewSprite(back);
             Variables.tempBasicSprite = myManager.getSprite(back);
             Actions.setPosition(Variables.tempBasicSprite, (int) (Indicators.getScreenPositionX(myManager) + 28800L),
                     (int) (Indicators.getScreenPositionY(myManager) + Indicators.getCanvasHeight(myCanvas) - 28800L - Indicators.getSpriteHeight(myManager, back)));
             Variables.firstSprite = savedFirstSprite;
+            Variables.fatherSprite = savedFatherSprite;
         }
         _show_store__95(controller);
     }
