@@ -687,8 +687,7 @@ public class CustomEventHandler {
 
     /**
      * A page arrow: the arrows go, and every page controller (group 95) moves one page back (left
-     * arrow, property0 2880) or on, sliding the pages by one screen width in the half second timer
-     * 17 gives them.
+     * arrow, property0 2880) or on, sliding the pages by one screen width per second.
      */
     public static void _Act__103(int arrow) {
         long step = ((MutableInteger) Variables.property0.get(arrow)).Value == 2880L ? -2880L : 2880L;
@@ -709,7 +708,7 @@ public class CustomEventHandler {
         for (int t = 0; t < group95.Size; t++) {
             if (group95.Array[t] != -1 && !myManager.getSprite(group95.Array[t]).isFrozen()) {
                 Variables.groupElementIndex = group95.Array[t];
-                _Init__95(Variables.groupElementIndex, ((MutableInteger) Variables.property0.get(Variables.groupElementIndex)).Value + step, step > 0 ? -4608000L : 4608000L, ((MutableInteger) Variables.property2.get(Variables.groupElementIndex)).Value);
+                _Init__95(Variables.groupElementIndex, ((MutableInteger) Variables.property0.get(Variables.groupElementIndex)).Value + step, step > 0 ? -2304000L : 2304000L, ((MutableInteger) Variables.property2.get(Variables.groupElementIndex)).Value);
             }
         }
         GameManager.groupsLocked[95]--;
