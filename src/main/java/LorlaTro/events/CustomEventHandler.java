@@ -877,10 +877,35 @@ public class CustomEventHandler {
     }
 
     /**
-     * Button whose property0 names the room it leads to; its released sequence is 1.
+     * The price of one power-up in the store, in precise coins: 12, the one price the first commit
+     * names (the time-over box's continue, group 142).
+     */
+    private static final long POWER_UP_PRICE = 34560L;
+
+    /**
+     * The store's buy button (released sequence 1): buys one power-up of the page shown, page 1 to
+     * 3 (the group-95 controller's property0) giving cloud slots 99 to 101, for POWER_UP_PRICE from
+     * the wallet (group 27, _Charge__27). With too few coins the wallet refuses and nothing changes.
      */
     public static void _Act__106(int button) {
-        openButtonRoom(button, 1);
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 1);
+        IntVector controllers = GameManager.groupsArray[95];
+        IntVector wallets = GameManager.groupsArray[27];
+        for (int c = 0; c < controllers.Size; c++) {
+            if (controllers.Array[c] != -1) {
+                int slot = 98 + (int) (((MutableInteger) Variables.property0.get(controllers.Array[c])).Value / 2880L);
+                for (int w = 0; w < wallets.Size; w++) {
+                    if (wallets.Array[w] != -1) {
+                        _Charge__27(wallets.Array[w], POWER_UP_PRICE);
+                        if (((MutableInteger) Variables.property0.get(wallets.Array[w])).Value == 2880) {
+                            Variables.global_intCloud[slot] = Variables.global_intCloud[slot] + 2880;
+                        }
+                    }
+                }
+                _show_store__95(controllers.Array[c]);
+            }
+        }
     }
 
     /**
@@ -1302,7 +1327,8 @@ public class CustomEventHandler {
     /**
      * Puts up the page arrows (type 103) at the screen's sides: a previous arrow after the first
      * page, mirrored through its "left" variable (property0 2880, variable 5), and a next arrow
-     * before the last page (one page per group-102 member).
+     * before the last page (one page per group-102 member); the back button (type 122) at the
+     * bottom left, once; then the counts.
      */
     public static void _create_next_prev_back_buttons__95(int controller) {
         int pageCount = GameManager.groupsArray[102].ItemCount;
@@ -1316,6 +1342,34 @@ public class CustomEventHandler {
         }
         if (((MutableInteger) Variables.property0.get(controller)).Value < (long) pageCount * 2880L) {
             _createArrow__95(controller, Indicators.getCanvasWidth(myCanvas) - 28800L - 146880L);
+        }
+        if (GameManager.groupsArray[122].ItemCount == 0) {
+            int savedFirstSprite = Variables.firstSprite;
+            int savedFatherSprite = Variables.fatherSprite;
+            int back = LevelInitData.createAnimatableSprite(122, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[122], true);
+            Variables.fatherSprite = controller;
+            Variables.firstSprite = back;
+            LevelInitData.onNewSprite(back);
+            Variables.tempBasicSprite = myManager.getSprite(back);
+            Actions.setPosition(Variables.tempBasicSprite, (int) (Indicators.getScreenPositionX(myManager) + 28800L),
+                    (int) (Indicators.getScreenPositionY(myManager) + Indicators.getCanvasHeight(myCanvas) - 28800L - Indicators.getSpriteHeight(myManager, back)));
+            Variables.firstSprite = savedFirstSprite;
+            Variables.fatherSprite = savedFatherSprite;
+        }
+        _show_store__95(controller);
+    }
+
+    /**
+     * Shows the store's counts on its pages (group 102, in their order): text 0 the power-ups held
+     * of the page's kind (cloud slots 99 to 101), text 1 the wallet (cloud slot 102).
+     */
+    private static void _show_store__95(int controller) {
+        IntVector pages = GameManager.groupsArray[102];
+        for (int t = 0, kind = 1; t < pages.Size && kind <= 3; t++) {
+            if (pages.Array[t] != -1) {
+                myManager.getSpriteCanvas(pages.Array[t]).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intCloud[98 + kind++])), false);
+                myManager.getSpriteCanvas(pages.Array[t]).setText(1, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intCloud[102])), false);
+            }
         }
     }
 
