@@ -2175,7 +2175,7 @@ public final class BasicCanvas extends AbstractCanvas implements IMenuItemListen
      * Puts back the copy from backupGlobalContext without saving it. Before any backup has been
      * taken, this restores zeros.
      */
-    private final static void restoreGlobalContext() {
+    public final static void restoreGlobalContext() {
         myLives = myLivesBackup;
         // The score goes through setScore rather than a direct assignment.
         setScore(myScoreBackup);

@@ -307,7 +307,10 @@ public class CustomEventHandler {
      * property0 is 0, the display's starting value). Right of it go the stage dots (group 64) and,
      * over them, the stage counter (group 65); with the counter as the working sprite,
      * __partialMethod20 gives the dots the sequence of the stage in slot 18 and the counter the
-     * stage count of the level in slot 17 (_set_max_val__65).
+     * stage count of the level in slot 17 (_set_max_val__65). That chain starts at level 14;
+     * levels 1 to 13 are set here in its pattern: a two-stage level shows sequence 15 at its
+     * second stage, as level 20 (57600) does, a one-stage level keeps its first, and the others
+     * take the shared sequences 16, 15 and 17 at stages 2, 3 and 4.
      */
     public static void _create_status_bar__34(int stage) {
         int savedFirstSprite = Variables.firstSprite;
@@ -320,7 +323,27 @@ public class CustomEventHandler {
         int x = Indicators.getScreenPositionX(myManager) + Indicators.getSpriteWidth(myManager, display);
         LevelInitData.createAnimatableSprite(64, x, Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[64], true);
         Variables.firstSprite = LevelInitData.createCanvasOnlySprite(65, x, Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
-        SubFunctions_2.__partialMethod20();
+        int level = lowLevel(13);
+        if (level != 0) {
+            _set_max_val__65(Variables.firstSprite, LOW_LEVEL_STAGES[level - 1]);
+            int reached = Variables.global_intVolatile[18];
+            int sequence = reached == 5760 ? (LOW_LEVEL_STAGES[level - 1] == 5760 ? 15 : 16) : reached == 8640 ? 15 : reached == 11520 ? 17 : -1;
+            IntVector dots = GameManager.groupsArray[64];
+            GameManager.groupsLocked[64]++;
+            for (int i = 0; sequence != -1 && i < dots.Size; i++) {
+                if (dots.Array[i] != -1 && !myManager.getSprite(dots.Array[i]).isFrozen()) {
+                    Variables.groupElementIndex = dots.Array[i];
+                    Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
+                    Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, sequence);
+                }
+            }
+            GameManager.groupsLocked[64]--;
+            if (GameManager.groupsLocked[64] < 0) {
+                GameManager.groupsLocked[64] = 0;
+            }
+        } else {
+            SubFunctions_2.__partialMethod20();
+        }
         Variables.firstSprite = savedFirstSprite;
         Variables.fatherSprite = savedFatherSprite;
     }
@@ -423,6 +446,15 @@ public class CustomEventHandler {
             if (((MutableInteger) Variables.property6.get(card)).Value == 2880) {
                 Variables.global_intVolatile[4] = Variables.global_intVolatile[4] + 2880;
             }
+            // Its value pictures (property5) leave with it.
+            SpriteCollection images = (SpriteCollection) Variables.property5.get(card);
+            images.lockCompacting();
+            for (int i = 0; i < images.getLength(); i++) {
+                if (images.isValid(i)) {
+                    Actions.destroySpriteDrawing(myManager, images.getSprite(i), true);
+                }
+            }
+            images.unlockCompacting();
             Actions.destroySpriteDrawing(myManager, card, true);
         }
         Variables.firstSprite = savedFirstSprite;
@@ -534,11 +566,35 @@ public class CustomEventHandler {
         playEffect(SOUND_RUBY);
     }
 
+    /**
+     * Stage counts of Adventure levels 1 to 15 (global_intVolatile[17] 2880 to 43200) in units of
+     * 2880: a level's stages are its rooms, from its first room in the level-block table
+     * (SubFunctions_2.__partialMethod26 and SubFunctions_1.__partialMethod12: rooms 10, 11, 13,
+     * 15, 18, 21, 24, 28, ... 52, 56, 60) to the room before the next level's, as the
+     * level-and-last-stage pairs of __partialMethod21 show for levels 3 and up.
+     */
+    private static final int[] LOW_LEVEL_STAGES = {2880, 5760, 5760, 8640, 8640, 8640, 11520, 11520,
+            11520, 11520, 11520, 11520, 11520, 11520, 11520};
+
+    /** The Adventure level in slot 17 when it is one of levels 1 to last, else 0. */
+    private static int lowLevel(int last) {
+        int level = Variables.global_intVolatile[17] / 2880;
+        return Variables.global_intVolatile[17] % 2880 == 0 && level >= 1 && level <= last ? level : 0;
+    }
+
+    /**
+     * The next room for the finished stage is __partialMethod21's choice. Its pairs start at
+     * level 3; levels 1 and 2 lead after their last stage to room 5 as the others do.
+     */
     public static void _change_level__34(int stage) {
-        // The next room for the finished stage is __partialMethod21's choice.
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = stage;
-        SubFunctions_2.__partialMethod21();
+        int level = lowLevel(2);
+        if (level != 0 && Variables.global_intVolatile[18] == LOW_LEVEL_STAGES[level - 1]) {
+            BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(14400L), false, false);
+        } else {
+            SubFunctions_2.__partialMethod21();
+        }
         Variables.firstSprite = savedFirstSprite;
     }
 
@@ -892,12 +948,15 @@ public class CustomEventHandler {
     /**
      * Runs on each child of a touched message dialog (Variables.firstSprite). The children go,
      * the dialog goes, the modal flags 20 and 43 drop and the cards are marked again. A choice
-     * message (types 11520, 20160, 28800) restarts the current room.
+     * message (types 11520, 20160, 28800) restarts the current room as the in-game menu's
+     * Restart level does: the clock, the score and the other values go back to what they were
+     * when the room was entered.
      */
     public static void _Act__73(int child) {
         if (myManager.getSprite(child).isInGroup((short) 73)) {
             if (((MutableInteger) Variables.property4.get(child)).Value == 11520L || ((MutableInteger) Variables.property4.get(child)).Value == 20160L || ((MutableInteger) Variables.property4.get(child)).Value == 28800L) {
                 myCanvas.setNextLevel(myCanvas.myCurrentLevel, false, false);
+                BasicCanvas.restoreGlobalContext();
             }
         }
         Actions.destroySpriteDrawing(myManager, child, true);
@@ -1274,12 +1333,23 @@ public class CustomEventHandler {
     /**
      * Timer 4 found no table card left in play (slot 7 0): the stage is cleared, and
      * __partialMethod22 shows the stage or level end for the stage in slots 17 and 18. Timer 4
-     * then stops the clock (slot 20).
+     * then stops the clock (slot 20). That chain's level ends start at level 16; levels 1 to 15
+     * end here the same way after their last stage: the level-end display (type 59), and the
+     * level kept in level_max (cloud slot 0) when it is the highest reached.
      */
     public static void _create_text__34(int stage) {
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = stage;
-        SubFunctions_2.__partialMethod22();
+        int level = lowLevel(15);
+        if (level != 0 && Variables.global_intVolatile[18] == LOW_LEVEL_STAGES[level - 1]) {
+            LevelInitData.onNewSprite(LevelInitData.createCanvasOnlySprite(59, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true));
+            if (Variables.global_intVolatile[17] > Variables.global_intCloud[0]) {
+                Variables.global_intCloud[0] = Variables.global_intVolatile[17];
+                Variables.global_intVolatile[57] = 2880;
+            }
+        } else {
+            SubFunctions_2.__partialMethod22();
+        }
         Variables.firstSprite = savedFirstSprite;
     }
 
@@ -1355,13 +1425,14 @@ public class CustomEventHandler {
 
     /**
      * Sets slot 6 while the stage can still go on without a check of the open cards: a card is
-     * left in the deck, or a card is still sliding.
+     * left in the deck while a draw slot is free (slot 4) for a deck tap to deal it into, or a
+     * card is still sliding.
      */
     public static void _stupid_game_stage__35(int card) {
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = card;
         if (((MutableInteger) Variables.property7.get(card)).Value != 2880
-                && (((MutableInteger) Variables.property1.get(card)).Value == -2880
+                && ((((MutableInteger) Variables.property1.get(card)).Value == -2880 && Variables.global_intVolatile[4] > 0)
                         || Indicators.getSpriteVelocityX(myManager, card) != 0)) {
             Variables.global_intVolatile[6] = 2880;
         }
@@ -1652,22 +1723,34 @@ public class CustomEventHandler {
     }
 
     /**
-     * Fills the final score dialog: the score goes to text 0 and to global_intVolatile[28], then
+     * Fills the final score dialog: the game's score (slot 22, which the plays raise and the
+     * status bar shows) goes to text 0 and to global_intVolatile[28], then
      * SubFunctions_1.__partialMethod5 files it as the best of the level chosen in slot 17 (or
-     * writes the "not beaten" texts 8 and 0 on this dialog).
+     * writes the "not beaten" texts 8 and 0 on this dialog). That chain starts at level 15;
+     * levels 1 to 14 file here in its pattern, into score_level_1 to 14 (cloud slots 2 to 15).
      */
     public static void _final_score_layout__145(int dialog) {
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = dialog;
-        Variables.global_intVolatile[28] = BasicCanvas.myScore;
-        myManager.getSpriteCanvas(dialog).setText(0, ResourceManager.getMutableString().append(myCanvas.getUnprecisedScore()), false);
-        SubFunctions_1.__partialMethod5();
+        Variables.global_intVolatile[28] = Variables.global_intVolatile[22];
+        myManager.getSpriteCanvas(dialog).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intVolatile[28])), false);
+        int level = lowLevel(14);
+        if (level != 0) {
+            if (Variables.global_intVolatile[28] > Variables.global_intCloud[1 + level]) {
+                Variables.global_intCloud[1 + level] = Variables.global_intVolatile[28];
+            } else {
+                myManager.getSpriteCanvas(dialog).setText(8, ResourceManager.getMutableString().append(ResourceManager.Strings[365]), false);
+                myManager.getSpriteCanvas(dialog).setText(0, ResourceManager.getMutableString().append(ResourceManager.Strings[366]), false);
+            }
+        } else {
+            SubFunctions_1.__partialMethod5();
+        }
         Variables.firstSprite = savedFirstSprite;
     }
 
     /**
-     * The two-choice restart messages. The callers pass 2880 (a stage was lost), 5760 (time ran
-     * out) or 8640 (restart asked by the player); they map to the choice types 11520, 20160 and
+     * The two-choice restart messages. The callers pass 2880 (time ran out, timer 12), 5760 (no
+     * move left, timer 4) or 8640 (restart asked by the player); they map to the choice types 11520, 20160 and
      * 28800, the three the type handler shows with choice sequence 1.
      */
     public static void _set_restart_layout__72(int dialog, long reason) {

@@ -1,0 +1,183 @@
+package LorlaTro.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.BooleanSupplier;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import LorlaTro.BasicCanvas;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.IntHashtable;
+import LorlaTro.tools.IntVector;
+import LorlaTro.tools.Variables;
+import LorlaTro.tools.java.MutableInteger;
+import platforms.Android.SolonGame_2;
+import platforms.base.ResourceManager;
+
+/**
+ * How classic stage 1 ends, played by taps through the activity: a deal that leaves no move ends
+ * it at once, taken cards leave no value picture behind, and a stage lost on time starts again
+ * with the clock and score it was entered with.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class StageEndTest {
+    private BasicCanvas myCanvas;
+    private SolonGame_2 myActivity;
+
+    /** Classic stage 1 with seconds on the clock, as __partialMethod15 starts it. */
+    private void enterStage(int seconds) throws InterruptedException {
+        myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
+        myCanvas = BasicCanvas.Canvas;
+        myCanvas.myCurrentLevel = -1;
+        myCanvas.startGame();
+        runUntil(() -> myCanvas.myCurrentLevel == 2);
+        Variables.global_intVolatile[17] = 95040;
+        Variables.global_intVolatile[18] = 2880;
+        Variables.global_intVolatile[19] = seconds * 2880;
+        myCanvas.setNextLevel(6, false, false);
+        runUntil(() -> myCanvas.myCurrentLevel == 6);
+        run(600);
+    }
+
+    private void run(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(16)) {
+            myCanvas.runFrame();
+        }
+    }
+
+    private void runUntil(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(16)) {
+            assertTrue("timed out in room " + myCanvas.myCurrentLevel, System.currentTimeMillis() < end);
+            myCanvas.runFrame();
+        }
+    }
+
+    /** Taps the sprite's centre; one pixel is a logical unit. */
+    private void tap(int sprite) throws InterruptedException {
+        float x = (Indicators.getSpritePositionX(myCanvas.Manager, sprite) + Indicators.getSpriteWidth(myCanvas.Manager, sprite) / 2) / 2880f;
+        float y = (Indicators.getSpritePositionY(myCanvas.Manager, sprite) + Indicators.getSpriteHeight(myCanvas.Manager, sprite) / 2) / 2880f;
+        long now = SystemClock.uptimeMillis();
+        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        run(100);
+        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
+        run(200);
+    }
+
+    private static int value(IntHashtable property, int sprite) {
+        return ((MutableInteger) property.get(sprite)).Value;
+    }
+
+    /** The open card the room lays at this logical point, given the value × 2880. */
+    private int card(int x, int y, int value) {
+        IntVector cards = GameManager.groupsArray[35];
+        for (int i = 0; i < cards.Size; i++) {
+            int card = cards.Array[i];
+            if (card != -1 && Indicators.getSpritePositionX(myCanvas.Manager, card) == x * 2880
+                    && Indicators.getSpritePositionY(myCanvas.Manager, card) == y * 2880) {
+                Variables.property0.put(card, ResourceManager.getMutableInteger().setValue(value * 2880));
+                return card;
+            }
+        }
+        throw new AssertionError("no card at " + x + ", " + y);
+    }
+
+    /** The top of the deck pile: the deck card furthest left. */
+    private int deckTop() {
+        int top = -1;
+        IntVector cards = GameManager.groupsArray[35];
+        for (int i = 0; i < cards.Size; i++) {
+            int card = cards.Array[i];
+            if (card != -1 && value(Variables.property1, card) == -2880 && (top == -1
+                    || Indicators.getSpritePositionX(myCanvas.Manager, card) < Indicators.getSpritePositionX(myCanvas.Manager, top))) {
+                top = card;
+            }
+        }
+        return top;
+    }
+
+    /** The room's last sprite of the group, or -1. */
+    private int sprite(int group) {
+        int sprite = -1;
+        for (Object each : myCanvas.Manager.mySprites) {
+            if (((BasicSprite) each).isInGroup((short) group)) {
+                sprite = myCanvas.Manager.getSpriteIndex((BasicSprite) each);
+            }
+        }
+        return sprite;
+    }
+
+    private static int openCards() {
+        int count = 0;
+        IntVector cards = GameManager.groupsArray[35];
+        for (int i = 0; i < cards.Size; i++) {
+            count += cards.Array[i] != -1 && value(Variables.property1, cards.Array[i]) == 2880
+                    && value(Variables.property7, cards.Array[i]) != 2880 ? 1 : 0;
+        }
+        return count;
+    }
+
+    @Test
+    public void aDealThatLeavesNoMoveEndsTheStageAtOnce() throws InterruptedException {
+        enterStage(60);
+        // The room's open joker, which goes with any card, is taken first.
+        tap(card(565, 280, 666));
+        tap(card(16, 280, 4));
+        // Every card a 10: no two make eleven. Both draw slots are then filled from the deck.
+        IntVector cards = GameManager.groupsArray[35];
+        for (int i = 0; i < cards.Size; i++) {
+            if (cards.Array[i] != -1) {
+                Variables.property0.put(cards.Array[i], ResourceManager.getMutableInteger().setValue(28800));
+            }
+        }
+        tap(deckTop());
+        run(600);
+        tap(deckTop());
+        run(800);
+        // Cards are left in the deck, but no slot is free for them: timer 4's no-more-moves end
+        // stopped the clock and, at the first stage, put up the final score (type 145).
+        assertEquals(0, Variables.global_intVolatile[4]);
+        assertEquals(2880, Variables.global_intVolatile[20]);
+        assertTrue(sprite(145) != -1);
+        assertTrue(Variables.global_intVolatile[19] > 55 * 2880);
+    }
+
+    @Test
+    public void takenCardsTakeTheirValuePicturesAlong() throws InterruptedException {
+        enterStage(60);
+        tap(card(16, 280, 4));
+        tap(card(77, 280, 7));
+        // The play deals a deck card into a draw slot; it lands, and shows its value, in 500 ms.
+        run(600);
+        // One value picture (group 48) for each open card still on the table.
+        assertEquals(openCards(), GameManager.groupsArray[48].ItemCount);
+    }
+
+    @Test
+    public void aStageLostOnTimeStartsAgainWithItsClockAndScore() throws InterruptedException {
+        enterStage(4);
+        tap(card(16, 280, 4));
+        tap(card(77, 280, 7));
+        assertEquals(1440000, Variables.global_intVolatile[22]);
+        // The clock runs out: the restart message (type 72, touched as group 127) comes up.
+        runUntil(() -> sprite(127) != -1);
+        assertEquals(0, Variables.global_intVolatile[19]);
+        tap(sprite(127));
+        runUntil(() -> myCanvas.myCurrentLevel == BasicCanvas.LOADING_ROOM);
+        runUntil(() -> myCanvas.myCurrentLevel == 6);
+        run(300);
+        assertTrue(Variables.global_intVolatile[19] >= 3 * 2880);
+        assertEquals(0, Variables.global_intVolatile[20]);
+        assertEquals(0, Variables.global_intVolatile[22]);
+    }
+}
