@@ -1750,8 +1750,8 @@ public class CustomEventHandler {
 
     /**
      * The two-choice restart messages. The callers pass 2880 (time ran out, timer 12), 5760 (no
-     * move left, timer 4) or 8640 (restart asked by the player); they map to the choice types 11520, 20160 and
-     * 28800, the three the type handler shows with choice sequence 1.
+     * move left, timer 4) or 8640 (restart asked by the player); they map to the choice types
+     * 11520, 20160 and 28800, the three the type handler shows with choice sequence 1.
      */
     public static void _set_restart_layout__72(int dialog, long reason) {
         if (reason == 2880L) {
