@@ -1015,13 +1015,16 @@ public class CustomEventHandler {
      * the dialog goes, the modal flags 20 and 43 drop and the cards are marked again. A choice
      * message (types 11520, 20160, 28800) restarts the current room as the in-game menu's
      * Restart level does: the clock, the score and the other values go back to what they were
-     * when the room was entered.
+     * when the room was entered. A bonus message (types 5760, 8640) starts the bonus room's play.
      */
     public static void _Act__73(int child) {
         if (myManager.getSprite(child).isInGroup((short) 73)) {
             if (((MutableInteger) Variables.property4.get(child)).Value == 11520L || ((MutableInteger) Variables.property4.get(child)).Value == 20160L || ((MutableInteger) Variables.property4.get(child)).Value == 28800L) {
                 myCanvas.setNextLevel(myCanvas.myCurrentLevel, false, false);
                 BasicCanvas.restoreGlobalContext();
+            }
+            if (((MutableInteger) Variables.property4.get(child)).Value == 5760L || ((MutableInteger) Variables.property4.get(child)).Value == 8640L) {
+                _start_bonus__73();
             }
         }
         Actions.destroySpriteDrawing(myManager, child, true);
@@ -1039,6 +1042,28 @@ public class CustomEventHandler {
         GameManager.groupsLocked[14]--;
         if (GameManager.groupsLocked[14] < 0) {
             GameManager.groupsLocked[14] = 0;
+        }
+    }
+
+    /**
+     * The bonus room's message (types 5760 and 8640, put up by the group-31 init, which took the
+     * cards' touch away: property4 0) is closed: the group-32 cards take touches again, and the
+     * clock (group 33) starts its timer 12, which counts slot 19 down and at 0 puts up the
+     * time-over box (cloud slot 1, bonus_room, is set). Taking every card ends the room first
+     * (group 31's condition).
+     */
+    private static void _start_bonus__73() {
+        IntVector cards = GameManager.groupsArray[32];
+        for (int t = 0; t < cards.Size; t++) {
+            if (cards.Array[t] != -1 && !myManager.getSprite(cards.Array[t]).isFrozen()) {
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property4.put(cards.Array[t], ResourceManager.getMutableInteger().setValue(2880)));
+            }
+        }
+        IntVector clocks = GameManager.groupsArray[33];
+        for (int t = 0; t < clocks.Size; t++) {
+            if (clocks.Array[t] != -1) {
+                Actions.addTimedTask(12, clocks.Array[t], myManager.getSprite(clocks.Array[t]), 1000, true);
+            }
         }
     }
 

@@ -1,0 +1,121 @@
+package LorlaTro.events;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.BooleanSupplier;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import LorlaTro.BasicCanvas;
+import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.Indicators;
+import LorlaTro.tools.IntVector;
+import LorlaTro.tools.Variables;
+import platforms.Android.SolonGame_2;
+import platforms.base.ResourceManager;
+
+/**
+ * The bonus room (room 5) after Adventure level 1's level-end display, played by taps: its
+ * message closes, its clock runs, and taking every card ends it with the level's best score filed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class BonusRoomTest {
+    private BasicCanvas myCanvas;
+    private SolonGame_2 myActivity;
+
+    /**
+     * Level 1 (room 10) with a score, its table cards counted as taken so that timer 4 ends its
+     * only stage; the level-end display's button leads to the bonus room.
+     */
+    @Before
+    public void enterTheBonusRoom() throws InterruptedException {
+        myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
+        myCanvas = BasicCanvas.Canvas;
+        myCanvas.myCurrentLevel = -1;
+        myCanvas.startGame();
+        runUntil(() -> myCanvas.myCurrentLevel == 2);
+        Variables.global_intVolatile[17] = 2880;
+        Variables.global_intVolatile[18] = 2880;
+        Variables.global_intVolatile[19] = 345600;
+        Variables.global_intCloud[103] = 2880;
+        myCanvas.setNextLevel(10, false, false);
+        runUntil(() -> myCanvas.myCurrentLevel == 10);
+        run(600);
+        Variables.global_intVolatile[22] = 1440000;
+        IntVector cards = GameManager.groupsArray[35];
+        for (int i = 0; i < cards.Size; i++) {
+            if (cards.Array[i] != -1) {
+                Variables.property7.put(cards.Array[i], ResourceManager.getMutableInteger().setValue(2880));
+            }
+        }
+        runUntil(() -> sprite(80) != -1);
+        tap(sprite(80));
+        runUntil(() -> myCanvas.myCurrentLevel == 5);
+        run(300);
+    }
+
+    private void run(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(16)) {
+            myCanvas.runFrame();
+        }
+    }
+
+    private void runUntil(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(16)) {
+            assertTrue("timed out in room " + myCanvas.myCurrentLevel, System.currentTimeMillis() < end);
+            myCanvas.runFrame();
+        }
+    }
+
+    /** Taps the sprite's centre; one pixel is a logical unit. */
+    private void tap(int sprite) throws InterruptedException {
+        float x = (Indicators.getSpritePositionX(myCanvas.Manager, sprite) + Indicators.getSpriteWidth(myCanvas.Manager, sprite) / 2) / 2880f;
+        float y = (Indicators.getSpritePositionY(myCanvas.Manager, sprite) + Indicators.getSpriteHeight(myCanvas.Manager, sprite) / 2) / 2880f;
+        long now = SystemClock.uptimeMillis();
+        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        run(50);
+        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        run(50);
+    }
+
+    /** The room's last sprite of the group, or -1. */
+    private int sprite(int group) {
+        int sprite = -1;
+        for (Object each : myCanvas.Manager.mySprites) {
+            if (((BasicSprite) each).isInGroup((short) group)) {
+                sprite = myCanvas.Manager.getSpriteIndex((BasicSprite) each);
+            }
+        }
+        return sprite;
+    }
+
+    @Test
+    public void takingEveryCardEndsTheRoomWithTheLevelsBestScoreFiled() throws InterruptedException {
+        // The bonus message (type 72, touched as group 127) goes, and the 40 s clock runs.
+        tap(sprite(127));
+        run(1200);
+        assertTrue(Variables.global_intVolatile[19] < 115200);
+        // Cards are taken in pairs that make eleven: a 4, then a 7.
+        IntVector cards = GameManager.groupsArray[32].clone();
+        for (int i = 0; i < cards.Size; i++) {
+            if (cards.Array[i] != -1) {
+                Variables.property1.put(cards.Array[i], ResourceManager.getMutableInteger().setValue(i % 2 == 0 ? 11520 : 20160));
+                tap(cards.Array[i]);
+            }
+        }
+        assertEquals(0, GameManager.groupsArray[32].ItemCount);
+        // The final score (type 145) files level 1's score in score_level_1 (cloud slot 2).
+        runUntil(() -> sprite(145) != -1);
+        assertEquals(1440000, Variables.global_intCloud[2]);
+    }
+}
