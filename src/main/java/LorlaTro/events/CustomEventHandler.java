@@ -744,8 +744,17 @@ public class CustomEventHandler {
     }
 
     public static void _destroy__32(int card) {
-        // The chosen cards of an exact sum leave the table.
+        // The chosen cards of an exact sum leave the table, with the selection frames (group 55)
+        // the touch put on them (property3).
         if (((MutableInteger) Variables.property0.get(card)).Value == 2880) {
+            SpriteCollection frames = (SpriteCollection) Variables.property3.get(card);
+            frames.lockCompacting();
+            for (int i = 0; i < frames.getLength(); i++) {
+                if (frames.isValid(i)) {
+                    Actions.destroySpriteDrawing(myManager, frames.getSprite(i), true);
+                }
+            }
+            frames.unlockCompacting();
             Actions.destroySpriteDrawing(myManager, card, true);
         }
     }

@@ -113,7 +113,9 @@ public class BonusRoomTest {
                 tap(cards.Array[i]);
             }
         }
+        // No card is left, nor a selection frame (group 55) of a taken card.
         assertEquals(0, GameManager.groupsArray[32].ItemCount);
+        assertEquals(0, GameManager.groupsArray[55].ItemCount);
         // The final score (type 145) files level 1's score in score_level_1 (cloud slot 2).
         runUntil(() -> sprite(145) != -1);
         assertEquals(1440000, Variables.global_intCloud[2]);
