@@ -226,6 +226,27 @@ public class CustomEventHandler {
      * The power-up dialog opens with its buttons usable and no power-up used yet (slot 67).
      */
     public static void _Init__97(int dialog) {
+        // Its three power-up buttons (group 100) side by side across the dialog, one per kind
+        // (property1 2880, 5760, 8640: extra time, extra joker, extra cards); the conditions of
+        // group 100 grey a kind the player has none of.
+        for (int kind = 1; kind <= 3; kind++) {
+            int savedFirstSprite = Variables.firstSprite;
+            int savedFatherSprite = Variables.fatherSprite;
+            int button = LevelInitData.createAnimatableSprite(100, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[100], true);
+            Variables.fatherSprite = dialog;
+            Variables.firstSprite = button;
+            LevelInitData.onNewSprite(button);
+            Variables.tempBasicSprite = myManager.getSprite(button);
+            Actions.setPosition(Variables.tempBasicSprite,
+                    (int) (Indicators.getSpritePositionX(myManager, dialog) + (long) Indicators.getSpriteWidth(myManager, dialog) * kind / 4L
+                    - 2880L * Indicators.getSpriteWidth(myManager, button) / 5760L),
+                    (int) (Indicators.getSpritePositionY(myManager, dialog) + 2880L * Indicators.getSpriteHeight(myManager, dialog) / 5760L
+                    - 2880L * Indicators.getSpriteHeight(myManager, button) / 5760L));
+            Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, dialog) - 2880L), false);
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(button, ResourceManager.getMutableInteger().setValue(kind * 2880)));
+            Variables.firstSprite = savedFirstSprite;
+            Variables.fatherSprite = savedFatherSprite;
+        }
         Variables.global_intVolatile[67] = 0;
         _set_buttons__97(dialog, 2880L);
     }
@@ -321,6 +342,12 @@ public class CustomEventHandler {
         LevelInitData.createAnimatableSprite(64, x, Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[64], true);
         Variables.firstSprite = LevelInitData.createCanvasOnlySprite(65, x, Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
         SubFunctions_2.__partialMethod20();
+        // At the bar's right end the pause button (group 67), and left of it the button that stops
+        // the clock and opens the leave box (group 79, _on_sure_no__21).
+        int pause = LevelInitData.createAnimatableSprite(67, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[67], true);
+        Actions.setPosition(myManager.getSprite(pause), Indicators.getScreenPositionX(myManager) + Indicators.getCanvasWidth(myCanvas) - Indicators.getSpriteWidth(myManager, pause), Indicators.getScreenPositionY(myManager));
+        int leave = LevelInitData.createAnimatableSprite(79, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[79], true);
+        Actions.setPosition(myManager.getSprite(leave), Indicators.getSpritePositionX(myManager, pause) - Indicators.getSpriteWidth(myManager, leave), Indicators.getScreenPositionY(myManager));
         Variables.firstSprite = savedFirstSprite;
         Variables.fatherSprite = savedFatherSprite;
     }
@@ -543,8 +570,38 @@ public class CustomEventHandler {
     }
 
     public static void _on_sure_no__21(int dialog) {
-        // Input behind the box is blocked while it is open.
+        // Input behind the box is blocked while it is open. It holds "save and leave" (group 91)
+        // and "give up" (group 74).
         Variables.global_intVolatile[43] = 2880;
+        addBoxButton(dialog, 91, 432000L);
+        addBoxButton(dialog, 74, 633600L);
+    }
+
+    /**
+     * Puts a button of the type into a group-21 box, centred across it at offsetY below its top,
+     * one Z step above it, as a child in the box's property1 list (destroyed with the box).
+     */
+    private static void addBoxButton(int box, int type, long offsetY) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        int button = LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
+        Variables.fatherSprite = box;
+        Variables.firstSprite = button;
+        LevelInitData.onNewSprite(button);
+        Variables.tempBasicSprite = myManager.getSprite(button);
+        Actions.setPosition(Variables.tempBasicSprite,
+                (int) (Indicators.getSpritePositionX(myManager, box) + 2880L * Indicators.getSpriteWidth(myManager, box) / 5760L
+                - 2880L * Indicators.getSpriteWidth(myManager, button) / 5760L),
+                (int) (Indicators.getSpritePositionY(myManager, box) + offsetY));
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, box) - 2880L), false);
+        SpriteCollection children = (SpriteCollection) Variables.property1.get(box);
+        if (children.LockDepth > 0) {
+            Variables.property1.put(box, children.clone());
+            children = (SpriteCollection) Variables.property1.get(box);
+        }
+        children.addSprite(button);
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
     }
 
     public static void _begin_info__29(int infoButton) {
@@ -672,12 +729,65 @@ public class CustomEventHandler {
 
     /**
      * Uses one power-up of the button's kind (property1 2880, 5760, 8640 = cloud slots 99, 100,
-     * 101) and blocks further use in this dialog (slot 67).
+     * 101) and blocks further use in this dialog (slot 67). Extra time adds a minute to the clock
+     * (slot 19) and its display; an extra joker turns the first open card on the table into a
+     * joker (property2 5760, value 1918080, as the rooms' jokers); extra cards lay five more cards
+     * onto the deck pile, left of it, as timer 1 lays the deck.
      */
     public static void _Act__100(int button) {
         int slot = 98 + (int) (((MutableInteger) Variables.property1.get(button)).Value / 2880L);
         if (Variables.global_intCloud[slot] > 0) {
             Variables.global_intCloud[slot] = Variables.global_intCloud[slot] - 2880;
+            int savedFirstSprite = Variables.firstSprite;
+            int savedGroupElementIndex = Variables.groupElementIndex;
+            if (slot == 99) {
+                Variables.global_intVolatile[19] = Variables.global_intVolatile[19] + 172800;
+                IntVector displays = GameManager.groupsArray[33];
+                for (int i = 0; i < displays.Size; i++) {
+                    if (displays.Array[i] != -1) {
+                        _update_display__33(displays.Array[i]);
+                    }
+                }
+            } else if (slot == 100) {
+                IntVector cards = GameManager.groupsArray[35];
+                for (int i = 0; i < cards.Size; i++) {
+                    int card = cards.Array[i];
+                    if (card != -1 && ((MutableInteger) Variables.property1.get(card)).Value == 2880
+                            && ((MutableInteger) Variables.property7.get(card)).Value != 2880
+                            && ((MutableInteger) Variables.property2.get(card)).Value != 5760) {
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(card, ResourceManager.getMutableInteger().setValue(1918080)));
+                        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property2.put(card, ResourceManager.getMutableInteger().setValue(5760)));
+                        _change_fon__35(card);
+                        SpriteCollection images = (SpriteCollection) Variables.property5.get(card);
+                        for (int k = 0; k < images.getLength(); k++) {
+                            if (images.isValid(k)) {
+                                Actions.setAnimationSequence(myManager, myManager.getSprite(images.getSprite(k)), 0);
+                            }
+                        }
+                        break;
+                    }
+                }
+            } else {
+                // _find_card__35 leaves the smallest deck X in slot 5.
+                Variables.global_intVolatile[5] = 864000;
+                IntVector cards = GameManager.groupsArray[35];
+                for (int i = 0; i < cards.Size; i++) {
+                    if (cards.Array[i] != -1) {
+                        _find_card__35(cards.Array[i]);
+                    }
+                }
+                for (int n = 1; n <= 5; n++) {
+                    int card = LevelInitData.createAnimatableSprite(35, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[35], true);
+                    Variables.firstSprite = card;
+                    LevelInitData.onNewSprite(card);
+                    Actions.setPosition(myManager.getSprite(card), Variables.global_intVolatile[5] - 28800 * n, 1080000);
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(-2880)));
+                    myCanvas.variableChangedEvent(8, card);
+                    _create_2__35(card, 0);
+                }
+            }
+            Variables.firstSprite = savedFirstSprite;
+            Variables.groupElementIndex = savedGroupElementIndex;
         }
         Variables.global_intVolatile[67] = 2880;
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(button, ResourceManager.getMutableInteger().setValue(0)));
@@ -1369,10 +1479,12 @@ public class CustomEventHandler {
     }
 
     public static void _time_over_layout__21(int dialog) {
-        // Same blocking as the stage layouts of group 72: clock stopped, input behind blocked.
+        // Same blocking as the stage layouts of group 72: clock stopped, input behind blocked. It
+        // holds "give up" (group 74).
         Variables.global_intVolatile[43] = 2880;
         Variables.global_intVolatile[20] = 2880;
         Variables.global_intVolatile[56] = 0;
+        addBoxButton(dialog, 74, 633600L);
     }
 
     public static void _update_display__33(int display) {
