@@ -119,4 +119,15 @@ public class InGameButtonsTest {
         assertTrue(!shown(21));
         only(145);
     }
+
+    @Test
+    public void theTimeOverBoxGivesUpWithTheFinalScore() throws InterruptedException {
+        // A stage with cloud slot 1 set ends its clock with the time-over box.
+        Variables.global_intCloud[1] = 2880;
+        Variables.global_intVolatile[19] = 2880;
+        run(1500);
+        tap(only(74));
+        assertTrue(!shown(21));
+        only(145);
+    }
 }
