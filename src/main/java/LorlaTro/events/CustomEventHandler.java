@@ -56,6 +56,28 @@ public class CustomEventHandler {
         Actions.playSoundAction(0, sound, 1, true);
     }
 
+    /** Destroys every sprite of the collection, each with its destroyed events. */
+    private static void destroyAll(SpriteCollection sprites) {
+        sprites.lockCompacting();
+        for (int i = 0; i < sprites.getLength(); i++) {
+            if (sprites.isValid(i)) {
+                Actions.destroySpriteDrawing(myManager, sprites.getSprite(i), true);
+            }
+        }
+        sprites.unlockCompacting();
+    }
+
+    /** Gives every sprite of the collection the X velocity, so it slides with its owner. */
+    private static void setVelocityXAll(SpriteCollection sprites, int velocityX) {
+        sprites.lockCompacting();
+        for (int i = 0; i < sprites.getLength(); i++) {
+            if (sprites.isValid(i)) {
+                Actions.setVelocityX(myManager.getSprite(sprites.getSprite(i)), velocityX);
+            }
+        }
+        sprites.unlockCompacting();
+    }
+
     /**
      * Opens a group-21 box centred at Y 230400 with the touched button as its father, as the
      * restart and exit questions do, and blocks the input behind it (slot 43). Returns the box.
@@ -115,13 +137,7 @@ public class CustomEventHandler {
         int savedFatherSprite = Variables.fatherSprite;
         Variables.firstSprite = card;
         SpriteCollection hitboxes = (SpriteCollection) Variables.property9.get(card);
-        hitboxes.lockCompacting();
-        for (int i = 0; i < hitboxes.getLength(); i++) {
-            if (hitboxes.isValid(i)) {
-                Actions.destroySpriteDrawing(myManager, hitboxes.getSprite(i), true);
-            }
-        }
-        hitboxes.unlockCompacting();
+        destroyAll(hitboxes);
         int hitbox = LevelInitData.createCanvasOnlySprite(83, Indicators.getScreenPositionX(myManager),
                 Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
         Variables.fatherSprite = card;
@@ -516,14 +532,7 @@ public class CustomEventHandler {
                 Variables.global_intVolatile[4] = Variables.global_intVolatile[4] + 2880;
             }
             // Its value pictures (property5) leave with it.
-            SpriteCollection images = (SpriteCollection) Variables.property5.get(card);
-            images.lockCompacting();
-            for (int i = 0; i < images.getLength(); i++) {
-                if (images.isValid(i)) {
-                    Actions.destroySpriteDrawing(myManager, images.getSprite(i), true);
-                }
-            }
-            images.unlockCompacting();
+            destroyAll((SpriteCollection) Variables.property5.get(card));
             Actions.destroySpriteDrawing(myManager, card, true);
         }
         Variables.firstSprite = savedFirstSprite;
@@ -604,22 +613,8 @@ public class CustomEventHandler {
             int velocityX = (targetX - Indicators.getSpritePositionX(myManager, card)) * 2;
             Variables.tempBasicSprite = myManager.getSprite(card);
             Actions.setVelocityX(Variables.tempBasicSprite, velocityX);
-            SpriteCollection images = (SpriteCollection) Variables.property5.get(card);
-            images.lockCompacting();
-            for (int i = 0; i < images.getLength(); i++) {
-                if (images.isValid(i)) {
-                    Actions.setVelocityX(myManager.getSprite(images.getSprite(i)), velocityX);
-                }
-            }
-            images.unlockCompacting();
-            SpriteCollection hitboxes = (SpriteCollection) Variables.property9.get(card);
-            hitboxes.lockCompacting();
-            for (int i = 0; i < hitboxes.getLength(); i++) {
-                if (hitboxes.isValid(i)) {
-                    Actions.setVelocityX(myManager.getSprite(hitboxes.getSprite(i)), velocityX);
-                }
-            }
-            hitboxes.unlockCompacting();
+            setVelocityXAll((SpriteCollection) Variables.property5.get(card), velocityX);
+            setVelocityXAll((SpriteCollection) Variables.property9.get(card), velocityX);
             Actions.addTimedTask(10, card, Variables.tempBasicSprite, 500, true);
         }
         Variables.groupElementIndex = savedGroupElementIndex;
@@ -783,14 +778,7 @@ public class CustomEventHandler {
         // The chosen cards of an exact sum leave the table, with the selection frames (group 55)
         // the touch put on them (property3).
         if (((MutableInteger) Variables.property0.get(card)).Value == 2880) {
-            SpriteCollection frames = (SpriteCollection) Variables.property3.get(card);
-            frames.lockCompacting();
-            for (int i = 0; i < frames.getLength(); i++) {
-                if (frames.isValid(i)) {
-                    Actions.destroySpriteDrawing(myManager, frames.getSprite(i), true);
-                }
-            }
-            frames.unlockCompacting();
+            destroyAll((SpriteCollection) Variables.property3.get(card));
             Actions.destroySpriteDrawing(myManager, card, true);
         }
     }
@@ -1181,11 +1169,7 @@ public class CustomEventHandler {
         // Any open panel of the menu closes, its buttons with it.
         Variables.global_intVolatile[43] = 0;
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(panel, ResourceManager.getMutableInteger().setValue(0)));
-        for (int i = 0; i < myPanelButtons__9.getLength(); i++) {
-            if (myPanelButtons__9.isValid(i)) {
-                Actions.destroySpriteDrawing(myManager, myPanelButtons__9.getSprite(i), true);
-            }
-        }
+        destroyAll(myPanelButtons__9);
         myPanelButtons__9.clear();
     }
 
@@ -1876,14 +1860,7 @@ public class CustomEventHandler {
         if (((MutableInteger) Variables.property3.get(card)).Value == 2880) {
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(0)));
             Actions.destroySpriteDrawing(myManager, card, true);
-            SpriteCollection images = (SpriteCollection) Variables.property5.get(card);
-            images.lockCompacting();
-            for (int i = 0; i < images.getLength(); i++) {
-                if (images.isValid(i)) {
-                    Actions.destroySpriteDrawing(myManager, images.getSprite(i), true);
-                }
-            }
-            images.unlockCompacting();
+            destroyAll((SpriteCollection) Variables.property5.get(card));
         }
     }
 
@@ -1988,14 +1965,7 @@ public class CustomEventHandler {
             int velocityX = (slotX - Indicators.getSpritePositionX(myManager, top)) * 2;
             Variables.tempBasicSprite = myManager.getSprite(top);
             Actions.setVelocityX(Variables.tempBasicSprite, velocityX);
-            SpriteCollection images = (SpriteCollection) Variables.property5.get(top);
-            images.lockCompacting();
-            for (int i = 0; i < images.getLength(); i++) {
-                if (images.isValid(i)) {
-                    Actions.setVelocityX(myManager.getSprite(images.getSprite(i)), velocityX);
-                }
-            }
-            images.unlockCompacting();
+            setVelocityXAll((SpriteCollection) Variables.property5.get(top), velocityX);
             Actions.addTimedTask(7, top, Variables.tempBasicSprite, 500, true);
         }
     }
