@@ -1617,8 +1617,9 @@ public class CustomEventHandler {
     }
 
     /**
-     * Sets slot 8 when this open card still has a play: it is a joker, or another open card
-     * makes 31680 (eleven) with it. Without one the stage is lost.
+     * Sets slot 8 when this open card still has a play: it is a joker, or other open cards, one
+     * or more, make 31680 (eleven) with it, as a play adds up the cards chosen (slot 2). Without
+     * one the stage is lost.
      */
     public static void _stupid_game_stage_1__35(int card) {
         int savedFirstSprite = Variables.firstSprite;
@@ -1629,22 +1630,28 @@ public class CustomEventHandler {
             if (((MutableInteger) Variables.property2.get(card)).Value == 5760) {
                 Variables.global_intVolatile[8] = 2880;
             }
+            // Bit n of sums is set when some of the other open cards add up to n (in units of 2880).
+            long sums = 1;
             IntVector group = GameManager.groupsArray[35];
             GameManager.groupsLocked[35]++;
             for (int i = 0; i < group.Size; i++) {
                 if (group.Array[i] != -1 && group.Array[i] != card && !myManager.getSprite(group.Array[i]).isFrozen()) {
                     Variables.groupElementIndex = group.Array[i];
+                    int value = ((MutableInteger) Variables.property0.get(Variables.groupElementIndex)).Value / 2880;
                     if (((MutableInteger) Variables.property1.get(Variables.groupElementIndex)).Value == 2880
                             && ((MutableInteger) Variables.property7.get(Variables.groupElementIndex)).Value != 2880
-                            && (long) ((MutableInteger) Variables.property0.get(card)).Value
-                                    + ((MutableInteger) Variables.property0.get(Variables.groupElementIndex)).Value == 31680L) {
-                        Variables.global_intVolatile[8] = 2880;
+                            && value > 0 && value < 11) {
+                        sums |= sums << value;
                     }
                 }
             }
             GameManager.groupsLocked[35]--;
             if (GameManager.groupsLocked[35] < 0) {
                 GameManager.groupsLocked[35] = 0;
+            }
+            int rest = 11 - ((MutableInteger) Variables.property0.get(card)).Value / 2880;
+            if (rest > 0 && rest < 11 && (sums >> rest & 1) != 0) {
+                Variables.global_intVolatile[8] = 2880;
             }
         }
         Variables.groupElementIndex = savedGroupElementIndex;

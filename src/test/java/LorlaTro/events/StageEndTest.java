@@ -127,29 +127,47 @@ public class StageEndTest {
         return count;
     }
 
-    @Test
-    public void aDealThatLeavesNoMoveEndsTheStageAtOnce() throws InterruptedException {
+    /**
+     * Takes the room's open joker, which goes with any card, makes every card a 10 but the first
+     * open cards of the bottom row, which get the values given, and fills both draw slots from
+     * the deck.
+     */
+    private void fillTheDrawSlots(int... bottomRowValues) throws InterruptedException {
         enterStage(60);
-        // The room's open joker, which goes with any card, is taken first.
         tap(card(565, 280, 666));
         tap(card(16, 280, 4));
-        // Every card a 10: no two make eleven. Both draw slots are then filled from the deck.
         IntVector cards = GameManager.groupsArray[35];
         for (int i = 0; i < cards.Size; i++) {
             if (cards.Array[i] != -1) {
                 Variables.property0.put(cards.Array[i], ResourceManager.getMutableInteger().setValue(28800));
             }
         }
+        for (int i = 0; i < bottomRowValues.length; i++) {
+            card(77 + 61 * i, 280, bottomRowValues[i]);
+        }
         tap(deckTop());
         run(600);
         tap(deckTop());
         run(800);
+    }
+
+    @Test
+    public void aDealThatLeavesNoMoveEndsTheStageAtOnce() throws InterruptedException {
+        // Every card a 10: no two make eleven.
+        fillTheDrawSlots();
         // Cards are left in the deck, but no slot is free for them: timer 4's no-more-moves end
         // stopped the clock and, at the first stage, put up the final score (type 145).
         assertEquals(0, Variables.global_intVolatile[4]);
         assertEquals(2880, Variables.global_intVolatile[20]);
         assertTrue(sprite(145) != -1);
         assertTrue(Variables.global_intVolatile[19] > 55 * 2880);
+    }
+
+    @Test
+    public void threeCardsThatMakeElevenTogetherAreStillAMove() throws InterruptedException {
+        fillTheDrawSlots(2, 4, 5);
+        assertEquals(0, Variables.global_intVolatile[20]);
+        assertEquals(-1, sprite(145));
     }
 
     @Test
