@@ -570,8 +570,8 @@ public class SubFunctions_2 {
 			// global_intCloud[1] is 0. Otherwise they keep what was last set, for example by
 			// __partialMethod46.
 			if (Variables.global_intCloud[1] == 0) {
-				Variables.global_intVolatile[23] = Variables.global_intCloud[62];
-				Variables.global_intVolatile[22] = Variables.global_intCloud[63];
+				Variables.global_intVolatile[23] = Variables.global_intCloud[63];
+				Variables.global_intVolatile[22] = Variables.global_intCloud[62];
 				Variables.global_intVolatile[18] = Variables.global_intCloud[61];
 				Variables.global_intVolatile[19] = Variables.global_intCloud[60];
 			}

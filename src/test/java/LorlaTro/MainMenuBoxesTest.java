@@ -80,12 +80,13 @@ public class MainMenuBoxesTest {
         return myCanvas.myCurrentLevel;
     }
 
-    /** An adventure saved at stage 2 (cloud 61): "continue" (81) enters that stage's room. */
+    /** A saved adventure, stage 1 of level 1 (cloud 93, 94): "continue" (86) enters its room. */
     @Test
-    public void continueAdventureEntersTheSavedStage() throws InterruptedException {
+    public void continueAdventureEntersTheSavedRoom() throws InterruptedException {
         Variables.global_intCloud[98] = 2880;
-        Variables.global_intCloud[61] = 5760;
-        assertEquals(7, roomAfterAnswering(11, 81));
+        Variables.global_intCloud[93] = 2880;
+        Variables.global_intCloud[94] = 2880;
+        assertEquals(10, roomAfterAnswering(11, 86));
     }
 
     /** "New adventure" (87) leads to the level map. */
@@ -95,13 +96,19 @@ public class MainMenuBoxesTest {
         assertEquals(4, roomAfterAnswering(11, 87));
     }
 
-    /** A classic game saved at stage 1 of level 1 (cloud 93, 94): "continue" (86) enters its room. */
+    /**
+     * A classic game saved at stage 2 (cloud 61) with its stage score and total (cloud 62, 63, as
+     * timer 0 saves slots 22 and 23): "continue" (81) enters that stage's room with both back.
+     */
     @Test
-    public void continueClassicEntersTheSavedRoom() throws InterruptedException {
+    public void continueClassicEntersTheSavedStage() throws InterruptedException {
         Variables.global_intCloud[64] = 2880;
-        Variables.global_intCloud[93] = 2880;
-        Variables.global_intCloud[94] = 2880;
-        assertEquals(10, roomAfterAnswering(12, 86));
+        Variables.global_intCloud[61] = 5760;
+        Variables.global_intCloud[62] = 1440000;
+        Variables.global_intCloud[63] = 4320000;
+        assertEquals(7, roomAfterAnswering(12, 81));
+        assertEquals(1440000, Variables.global_intVolatile[22]);
+        assertEquals(4320000, Variables.global_intVolatile[23]);
     }
 
     /** "New classic" (82) starts at the first classic room. */

@@ -1716,17 +1716,19 @@ public class CustomEventHandler {
 
     public static void _create_dialog__11(int button) {
         // A saved adventure exists: a box asks whether to go on with it. Input behind the box is
-        // blocked while it is open. Its answers: 81 continues the adventure, 87 starts a new one.
+        // blocked while it is open. Its answers: 86 continues the adventure (the save timer 0
+        // keeps in cloud 93 to 97 outside classic), 87 starts a new one.
         int box = openDialog(button);
-        addBoxButton(box, 81, 547200L);
+        addBoxButton(box, 86, 547200L);
         addBoxButton(box, 87, 748800L);
     }
 
     public static void _create_dialog__12(int button) {
         // A saved classic game exists: a box asks whether to go on with it. Input behind the box is
-        // blocked while it is open. Its answers: 86 continues the classic game, 82 starts a new one.
+        // blocked while it is open. Its answers: 81 continues the classic game (the save timer 0
+        // keeps in cloud 60 to 63 in classic), 82 starts a new one.
         int box = openDialog(button);
-        addBoxButton(box, 86, 547200L);
+        addBoxButton(box, 81, 547200L);
         addBoxButton(box, 82, 748800L);
     }
 
