@@ -110,6 +110,11 @@ public class InGameButtonsTest {
         run(500);
         assertEquals(2, myCanvas.myCurrentLevel);
         assertEquals(2880, Variables.global_intCloud[64]);
+        // Classic then raises the saved-game box, whose "continue" (81) goes back to the stage.
+        tap(only(12));
+        tap(only(81));
+        run(1000);
+        assertEquals(6, myCanvas.myCurrentLevel);
     }
 
     @Test
