@@ -28,6 +28,8 @@ public class CustomEventHandler {
      * variable of its own, and a list goes stale with its sprites on a room change.
      */
     private static SpriteCollection myPanelButtons__9;
+    /** The card _move_card__35 last dealt into the right draw slot, which it holds as it slides. */
+    private static int myRightSlotCard__35 = -1;
 
     public CustomEventHandler(BasicCanvas canvas, GameManager manager) {
         myCanvas = canvas;
@@ -583,7 +585,7 @@ public class CustomEventHandler {
                 && ((MutableInteger) Variables.property1.get(card)).Value == -2880
                 && ((MutableInteger) Variables.property7.get(card)).Value != 2880
                 && Indicators.getSpritePositionX(myManager, card) == Variables.global_intVolatile[5]) {
-            // A slot is taken by a dealt card still on the table at its X.
+            // A slot is taken by a dealt card still on the table at its X, or still sliding there.
             boolean rightSlotTaken = false;
             IntVector group = GameManager.groupsArray[35];
             GameManager.groupsLocked[35]++;
@@ -592,7 +594,8 @@ public class CustomEventHandler {
                     Variables.groupElementIndex = group.Array[i];
                     if (((MutableInteger) Variables.property6.get(Variables.groupElementIndex)).Value == 2880
                             && ((MutableInteger) Variables.property7.get(Variables.groupElementIndex)).Value != 2880
-                            && Indicators.getSpritePositionX(myManager, Variables.groupElementIndex) == 1137600) {
+                            && (Indicators.getSpritePositionX(myManager, Variables.groupElementIndex) == 1137600
+                                    || Variables.groupElementIndex == myRightSlotCard__35 && Indicators.getSpriteVelocityX(myManager, Variables.groupElementIndex) != 0)) {
                         rightSlotTaken = true;
                     }
                 }
@@ -602,6 +605,7 @@ public class CustomEventHandler {
                 GameManager.groupsLocked[35] = 0;
             }
             int targetX = rightSlotTaken ? 907200 : 1137600;
+            myRightSlotCard__35 = rightSlotTaken ? myRightSlotCard__35 : card;
             Variables.global_intVolatile[4] = Variables.global_intVolatile[4] - 2880;
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property6.put(card, ResourceManager.getMutableInteger().setValue(2880)));
             int oldOpen = ((MutableInteger) Variables.property1.get(card)).Value;

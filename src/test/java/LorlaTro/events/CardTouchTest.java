@@ -113,9 +113,8 @@ public class CardTouchTest {
         assertEquals(2880, Variables.global_intVolatile[24]);
     }
 
-    @Test
-    public void tappingTheDeckDealsItsTopCardIntoADrawSlot() throws InterruptedException {
-        // The top of the pile is the deck card laid last, furthest left.
+    /** The top of the pile is the deck card laid last, furthest left. */
+    private int deckTop() {
         int top = -1;
         IntVector cards = GameManager.groupsArray[35];
         for (int i = 0; i < cards.Size; i++) {
@@ -125,6 +124,12 @@ public class CardTouchTest {
                 top = card;
             }
         }
+        return top;
+    }
+
+    @Test
+    public void tappingTheDeckDealsItsTopCardIntoADrawSlot() throws InterruptedException {
+        int top = deckTop();
         tap(top);
         run(600);
         assertEquals(1137600, Indicators.getSpritePositionX(myCanvas.Manager, top));
@@ -132,6 +137,17 @@ public class CardTouchTest {
         assertEquals(2880, value(Variables.property6, top));
         assertEquals(1, Indicators.getSpriteAnimationId(myCanvas.Manager, top));
         assertEquals(2880, Variables.global_intVolatile[4]);
+    }
+
+    @Test
+    public void aSecondDealWhileTheFirstCardSlidesGoesIntoTheOtherSlot() throws InterruptedException {
+        int first = deckTop();
+        tap(first);
+        int second = deckTop();
+        tap(second);
+        run(600);
+        assertEquals(1137600, Indicators.getSpritePositionX(myCanvas.Manager, first));
+        assertEquals(907200, Indicators.getSpritePositionX(myCanvas.Manager, second));
     }
 
     @Test
