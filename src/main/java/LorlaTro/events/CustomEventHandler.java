@@ -296,7 +296,7 @@ public class CustomEventHandler {
                     - 2880L * Indicators.getSpriteWidth(myManager, button) / 5760L),
                     (int) (Indicators.getSpritePositionY(myManager, dialog) + 2880L * Indicators.getSpriteHeight(myManager, dialog) / 5760L
                     - 2880L * Indicators.getSpriteHeight(myManager, button) / 5760L));
-            Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, dialog) - 2880L), false);
+            Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) Math.min(Integer.MAX_VALUE, Indicators.getSpritePositionZ(myManager, dialog) + 2880L), false);
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(button, ResourceManager.getMutableInteger().setValue(kind * 2880)));
             Variables.firstSprite = savedFirstSprite;
             Variables.fatherSprite = savedFatherSprite;
@@ -2111,7 +2111,7 @@ public class CustomEventHandler {
                 - 2880L * Indicators.getSpriteWidth(myManager, child) / 5760L),
                 (int) (Indicators.getSpritePositionY(myManager, dialog) + 2880L * Indicators.getSpriteHeight(myManager, dialog) / 5760L
                 - 2880L * Indicators.getSpriteHeight(myManager, child) / 5760L));
-        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, dialog) - zStep), false);
+        Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) Math.min(Integer.MAX_VALUE, Indicators.getSpritePositionZ(myManager, dialog) + zStep), false);
         SpriteCollection children = (SpriteCollection) Variables.property1.get(dialog);
         if (children.LockDepth > 0) {
             Variables.property1.put(dialog, children.clone());
