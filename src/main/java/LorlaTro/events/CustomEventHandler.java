@@ -99,18 +99,29 @@ public class CustomEventHandler {
     }
 
     /**
+     * Creates a sprite of the type at the top Z, over what is there, and runs its new-sprite setup
+     * with father as its father; firstSprite and fatherSprite are left as they were. Returns it.
+     */
+    private static int createChild(int father, int type) {
+        int savedFirstSprite = Variables.firstSprite;
+        int savedFatherSprite = Variables.fatherSprite;
+        int child = LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
+        Variables.fatherSprite = father;
+        Variables.firstSprite = child;
+        LevelInitData.onNewSprite(child);
+        Variables.firstSprite = savedFirstSprite;
+        Variables.fatherSprite = savedFatherSprite;
+        return child;
+    }
+
+    /**
      * Puts a button of the type in a group-21 box, centred across it at offsetY below its top, with
      * the box as its father. Made after the box at the same top Z, it is drawn over it. The button
      * goes into the box's property1 list (a copy of it while a walk holds it locked), so destroying
      * the box destroys it too. Returns the button.
      */
     private static int addBoxButton(int box, int type, long offsetY) {
-        int savedFirstSprite = Variables.firstSprite;
-        int savedFatherSprite = Variables.fatherSprite;
-        int button = LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
-        Variables.fatherSprite = box;
-        Variables.firstSprite = button;
-        LevelInitData.onNewSprite(button);
+        int button = createChild(box, type);
         Variables.tempBasicSprite = myManager.getSprite(button);
         Actions.setPosition(Variables.tempBasicSprite,
                 (int) (Indicators.getSpritePositionX(myManager, box) + 2880L * Indicators.getSpriteWidth(myManager, box) / 5760L
@@ -122,8 +133,6 @@ public class CustomEventHandler {
             children = (SpriteCollection) Variables.property1.get(box);
         }
         children.addSprite(button);
-        Variables.firstSprite = savedFirstSprite;
-        Variables.fatherSprite = savedFatherSprite;
         return button;
     }
 
@@ -284,12 +293,7 @@ public class CustomEventHandler {
         // (property1 2880, 5760, 8640: extra time, extra joker, extra cards); the conditions of
         // group 100 grey a kind the player has none of.
         for (int kind = 1; kind <= 3; kind++) {
-            int savedFirstSprite = Variables.firstSprite;
-            int savedFatherSprite = Variables.fatherSprite;
-            int button = LevelInitData.createAnimatableSprite(100, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[100], true);
-            Variables.fatherSprite = dialog;
-            Variables.firstSprite = button;
-            LevelInitData.onNewSprite(button);
+            int button = createChild(dialog, 100);
             Variables.tempBasicSprite = myManager.getSprite(button);
             Actions.setPosition(Variables.tempBasicSprite,
                     (int) (Indicators.getSpritePositionX(myManager, dialog) + (long) Indicators.getSpriteWidth(myManager, dialog) * kind / 4L
@@ -298,8 +302,6 @@ public class CustomEventHandler {
                     - 2880L * Indicators.getSpriteHeight(myManager, button) / 5760L));
             Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) Math.min(Integer.MAX_VALUE, Indicators.getSpritePositionZ(myManager, dialog) + 2880L), false);
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(button, ResourceManager.getMutableInteger().setValue(kind * 2880)));
-            Variables.firstSprite = savedFirstSprite;
-            Variables.fatherSprite = savedFatherSprite;
         }
         Variables.global_intVolatile[67] = 0;
         _set_buttons__97(dialog, 2880L);
@@ -686,12 +688,7 @@ public class CustomEventHandler {
      * flag 20, which the card marking that follows reads.
      */
     public static void _create_pause__67(int pauseButton) {
-        int savedFirstSprite = Variables.firstSprite;
-        int savedFatherSprite = Variables.fatherSprite;
-        int banner = LevelInitData.createAnimatableSprite(66, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[66], true);
-        Variables.fatherSprite = pauseButton;
-        Variables.firstSprite = banner;
-        LevelInitData.onNewSprite(banner);
+        int banner = createChild(pauseButton, 66);
         Variables.tempBasicSprite = myManager.getSprite(banner);
         Actions.setPosition(Variables.tempBasicSprite,
                 (int) (Indicators.getScreenPositionX(myManager) + 2880L * Indicators.getCanvasWidth(myCanvas) / 5760L
@@ -700,8 +697,6 @@ public class CustomEventHandler {
                 - 2880L * Indicators.getSpriteHeight(myManager, banner) / 5760L));
         Actions.setPositionZ(myManager, Variables.tempBasicSprite, 0, false);
         Variables.global_intVolatile[20] = 2880;
-        Variables.firstSprite = savedFirstSprite;
-        Variables.fatherSprite = savedFatherSprite;
     }
 
     /**
@@ -1466,14 +1461,7 @@ public class CustomEventHandler {
      * with the card.
      */
     public static void _create_image__35(int card) {
-        int savedFirstSprite = Variables.firstSprite;
-        int savedFatherSprite = Variables.fatherSprite;
-        int image = LevelInitData.createAnimatableSprite(48, Indicators.getScreenPositionX(myManager),
-                Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false,
-                ResourceManager.mySpriteToDefaultAnimationMapping[48], true);
-        Variables.fatherSprite = card;
-        Variables.firstSprite = image;
-        LevelInitData.onNewSprite(image);
+        int image = createChild(card, 48);
         Variables.tempBasicSprite = myManager.getSprite(image);
         Actions.setPosition(Variables.tempBasicSprite, Indicators.getSpritePositionX(myManager, card),
                 Indicators.getSpritePositionY(myManager, card));
@@ -1483,15 +1471,12 @@ public class CustomEventHandler {
         Actions.setAnimationSequence(myManager, Variables.tempBasicSprite,
                 ((MutableInteger) Variables.property2.get(card)).Value == 5760 ? 0
                         : Defines.unPrecise(((MutableInteger) Variables.property0.get(card)).Value));
-        Variables.firstSprite = card;
-        Variables.fatherSprite = savedFatherSprite;
         SpriteCollection images = (SpriteCollection) Variables.property5.get(card);
         if (images.LockDepth > 0) {
             Variables.property5.put(card, images.clone());
             images = (SpriteCollection) Variables.property5.get(card);
         }
         images.addSprite(image);
-        Variables.firstSprite = savedFirstSprite;
     }
 
     /**
@@ -1514,17 +1499,10 @@ public class CustomEventHandler {
             _createArrow__95(controller, Indicators.getCanvasWidth(myCanvas) - 28800L - 146880L);
         }
         if (GameManager.groupsArray[122].ItemCount == 0) {
-            int savedFirstSprite = Variables.firstSprite;
-            int savedFatherSprite = Variables.fatherSprite;
-            int back = LevelInitData.createAnimatableSprite(122, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[122], true);
-            Variables.fatherSprite = controller;
-            Variables.firstSprite = back;
-            LevelInitData.onNewSprite(back);
+            int back = createChild(controller, 122);
             Variables.tempBasicSprite = myManager.getSprite(back);
             Actions.setPosition(Variables.tempBasicSprite, (int) (Indicators.getScreenPositionX(myManager) + 28800L),
                     (int) (Indicators.getScreenPositionY(myManager) + Indicators.getCanvasHeight(myCanvas) - 28800L - Indicators.getSpriteHeight(myManager, back)));
-            Variables.firstSprite = savedFirstSprite;
-            Variables.fatherSprite = savedFatherSprite;
         }
         _show_store__95(controller);
     }
@@ -1547,18 +1525,11 @@ public class CustomEventHandler {
      * Creates one page arrow at offsetX from the screen's left edge, centred vertically.
      */
     private static int _createArrow__95(int controller, long offsetX) {
-        int savedFirstSprite = Variables.firstSprite;
-        int savedFatherSprite = Variables.fatherSprite;
-        int arrow = LevelInitData.createAnimatableSprite(103, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[103], true);
-        Variables.fatherSprite = controller;
-        Variables.firstSprite = arrow;
-        LevelInitData.onNewSprite(arrow);
+        int arrow = createChild(controller, 103);
         Variables.tempBasicSprite = myManager.getSprite(arrow);
         Actions.setPosition(Variables.tempBasicSprite, (int) (Indicators.getScreenPositionX(myManager) + offsetX),
                 (int) (Indicators.getScreenPositionY(myManager) + 2880L * Indicators.getCanvasHeight(myCanvas) / 5760L
                 - 2880L * Indicators.getSpriteHeight(myManager, arrow) / 5760L));
-        Variables.firstSprite = savedFirstSprite;
-        Variables.fatherSprite = savedFatherSprite;
         return arrow;
     }
 
@@ -2099,12 +2070,7 @@ public class CustomEventHandler {
      * so its type handler runs.
      */
     private static void addChild(int dialog, int type, long zStep, IntHashtable property, int variable, int value) {
-        int savedFirstSprite = Variables.firstSprite;
-        int savedFatherSprite = Variables.fatherSprite;
-        int child = LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
-        Variables.fatherSprite = dialog;
-        Variables.firstSprite = child;
-        LevelInitData.onNewSprite(child);
+        int child = createChild(dialog, type);
         Variables.tempBasicSprite = myManager.getSprite(child);
         Actions.setPosition(Variables.tempBasicSprite,
                 (int) (Indicators.getSpritePositionX(myManager, dialog) + 2880L * Indicators.getSpriteWidth(myManager, dialog) / 5760L
@@ -2123,8 +2089,6 @@ public class CustomEventHandler {
         if (oldValue != value) {
             myCanvas.variableChangedEvent(variable, child);
         }
-        Variables.firstSprite = savedFirstSprite;
-        Variables.fatherSprite = savedFatherSprite;
     }
 
     /**
