@@ -303,6 +303,8 @@ public class CustomEventHandler {
             Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) Math.min(Integer.MAX_VALUE, Indicators.getSpritePositionZ(myManager, dialog) + 2880L), false);
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(button, ResourceManager.getMutableInteger().setValue(kind * 2880)));
         }
+        // Like the other boxes that hold play, it holds the cards (slot 43) until it closes.
+        Variables.global_intVolatile[43] = 2880;
         Variables.global_intVolatile[67] = 0;
         _set_buttons__97(dialog, 2880L);
     }
@@ -684,8 +686,8 @@ public class CustomEventHandler {
     }
 
     /**
-     * The pause button: shows the pause banner (type 66) centred on the screen and sets the modal
-     * flag 20, which the card marking that follows reads.
+     * The pause button: shows the pause banner (type 66) centred on the screen, stops the clock
+     * (slot 20) and blocks the cards behind it (slot 43), as the other boxes that hold play do.
      */
     public static void _create_pause__67(int pauseButton) {
         int banner = createChild(pauseButton, 66);
@@ -697,14 +699,16 @@ public class CustomEventHandler {
                 - 2880L * Indicators.getSpriteHeight(myManager, banner) / 5760L));
         Actions.setPositionZ(myManager, Variables.tempBasicSprite, 0, false);
         Variables.global_intVolatile[20] = 2880;
+        Variables.global_intVolatile[43] = 2880;
     }
 
     /**
-     * Touching the pause banner removes it and clears the modal flag 20.
+     * Touching the pause banner removes it and lets the clock and the cards go on (slots 20, 43).
      */
     public static void _destroy_pause__66(int banner) {
         Actions.destroySpriteDrawing(myManager, banner, true);
         Variables.global_intVolatile[20] = 0;
+        Variables.global_intVolatile[43] = 0;
     }
 
     public static void _on_touch_block_choose__28(int block) {
@@ -860,6 +864,38 @@ public class CustomEventHandler {
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(button, ResourceManager.getMutableInteger().setValue(0)));
         Variables.tempBasicSprite = myManager.getSprite(button);
         Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 8);
+        closePowerUpDialog();
+    }
+
+    /**
+     * The power-up dialogs (group 97) go with their buttons (group 100) and any purchase dialog
+     * (group 137) with its frame; the clock and the cards go on (slots 20, 43).
+     */
+    private static void closePowerUpDialog() {
+        IntVector purchases = GameManager.groupsArray[137];
+        for (int t = 0; t < purchases.Size; t++) {
+            if (purchases.Array[t] != -1) {
+                destroyAll((SpriteCollection) Variables.property1.get(purchases.Array[t]));
+            }
+        }
+        for (int group : new int[] {97, 100, 137}) {
+            IntVector sprites = GameManager.groupsArray[group];
+            for (int t = 0; t < sprites.Size; t++) {
+                if (sprites.Array[t] != -1) {
+                    Actions.destroySpriteDrawing(myManager, sprites.Array[t], true);
+                }
+            }
+        }
+        Variables.global_intVolatile[20] = 0;
+        Variables.global_intVolatile[43] = 0;
+    }
+
+    /**
+     * A tap while the purchase dialog shows closes it and the power-up dialog under it, with a
+     * purchase dialog that the same tap on a greyed button opened again, and play goes on.
+     */
+    public static void _close__137(int dialog) {
+        closePowerUpDialog();
     }
 
     /**
@@ -915,8 +951,12 @@ public class CustomEventHandler {
      * then __partialMethod11 redraws its face and the group-56 displays. A deck card (property1
      * -2880, which gives it a hitbox too) is the deck pile: a tap on it deals the pile's top card
      * into a free draw slot, by the same search and move a scored play refills a slot with.
+     * Neither happens while a box that holds play is open (slot 43).
      */
     public static void _onTouchEnd__35(int card, int touchX, int touchY) {
+        if (Variables.global_intVolatile[43] != 0) {
+            return;
+        }
         int savedFirstSprite = Variables.firstSprite;
         int savedGroupElementIndex = Variables.groupElementIndex;
         Variables.firstSprite = card;
@@ -1278,41 +1318,41 @@ public class CustomEventHandler {
      */
     public static void _make_active__35(int card) {
         int savedFirstSprite = Variables.firstSprite;
-        int savedGroupElementIndex = Variables.groupElementIndex;
         Variables.firstSprite = card;
         if (((MutableInteger) Variables.property1.get(card)).Value == 0
-                && ((MutableInteger) Variables.property7.get(card)).Value != 2880) {
-            boolean covered = false;
-            int x = Indicators.getSpritePositionX(myManager, card);
-            int y = Indicators.getSpritePositionY(myManager, card);
-            IntVector group = GameManager.groupsArray[35];
-            GameManager.groupsLocked[35]++;
-            for (int i = 0; i < group.Size; i++) {
-                if (group.Array[i] != -1 && group.Array[i] != card && !myManager.getSprite(group.Array[i]).isFrozen()) {
-                    Variables.groupElementIndex = group.Array[i];
-                    int otherX = Indicators.getSpritePositionX(myManager, Variables.groupElementIndex);
-                    int otherY = Indicators.getSpritePositionY(myManager, Variables.groupElementIndex);
-                    if (((MutableInteger) Variables.property1.get(Variables.groupElementIndex)).Value != -2880
-                            && ((MutableInteger) Variables.property7.get(Variables.groupElementIndex)).Value != 2880
-                            && Math.abs(otherX - x) < Indicators.getSpriteWidth(myManager, card)
-                            && otherY > y && otherY - y < Indicators.getSpriteHeight(myManager, card)) {
-                        covered = true;
-                    }
-                }
-            }
-            GameManager.groupsLocked[35]--;
-            if (GameManager.groupsLocked[35] < 0) {
-                GameManager.groupsLocked[35] = 0;
-            }
-            if (!covered) {
-                ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(2880)));
-                BasicCanvas.Canvas.variableChangedEvent(8, card);
-                _change_fon__35(card);
-                _create_image__35(card);
+                && ((MutableInteger) Variables.property7.get(card)).Value != 2880
+                && !isCovered(card)) {
+            ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(2880)));
+            BasicCanvas.Canvas.variableChangedEvent(8, card);
+            _change_fon__35(card);
+            _create_image__35(card);
+        }
+        Variables.firstSprite = savedFirstSprite;
+    }
+
+    /** Whether a card still on the table, not in the deck, lies over the card (see _make_active__35). */
+    private static boolean isCovered(int card) {
+        boolean covered = false;
+        int x = Indicators.getSpritePositionX(myManager, card);
+        int y = Indicators.getSpritePositionY(myManager, card);
+        IntVector group = GameManager.groupsArray[35];
+        GameManager.groupsLocked[35]++;
+        for (int i = 0; i < group.Size; i++) {
+            int other = group.Array[i];
+            if (other != -1 && other != card && !myManager.getSprite(other).isFrozen()
+                    && ((MutableInteger) Variables.property1.get(other)).Value != -2880
+                    && ((MutableInteger) Variables.property7.get(other)).Value != 2880
+                    && Math.abs(Indicators.getSpritePositionX(myManager, other) - x) < Indicators.getSpriteWidth(myManager, card)
+                    && Indicators.getSpritePositionY(myManager, other) > y
+                    && Indicators.getSpritePositionY(myManager, other) - y < Indicators.getSpriteHeight(myManager, card)) {
+                covered = true;
             }
         }
-        Variables.groupElementIndex = savedGroupElementIndex;
-        Variables.firstSprite = savedFirstSprite;
+        GameManager.groupsLocked[35]--;
+        if (GameManager.groupsLocked[35] < 0) {
+            GameManager.groupsLocked[35] = 0;
+        }
+        return covered;
     }
 
     /**
@@ -1434,9 +1474,7 @@ public class CustomEventHandler {
         Variables.firstSprite = card;
         if (((MutableInteger) Variables.property0.get(card)).Value == 0) {
             if (value == 0) {
-                // Drawn below 31680 and rounded down, so every value from 2880 to 28800 is as
-                // likely.
-                Indicators.genRandomPrecision(0, 2880L, 31679L);
+                Indicators.genRandomPrecision(0, 2880L, 28800L);
                 value = Indicators.getRandomSlotRounded(0);
             }
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(card, ResourceManager.getMutableInteger().setValue(value)));
@@ -1635,15 +1673,16 @@ public class CustomEventHandler {
 
     /**
      * Sets slot 6 while the stage can still go on without a check of the open cards: a card is
-     * left in the deck while a draw slot is free (slot 4) for a deck tap to deal it into, or a
-     * card is still sliding.
+     * left in the deck while a draw slot is free (slot 4) for a deck tap to deal it into, a card
+     * is still sliding, or a covered card has no card left on it and opens on its next check.
      */
     public static void _stupid_game_stage__35(int card) {
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = card;
         if (((MutableInteger) Variables.property7.get(card)).Value != 2880
                 && ((((MutableInteger) Variables.property1.get(card)).Value == -2880 && Variables.global_intVolatile[4] > 0)
-                        || Indicators.getSpriteVelocityX(myManager, card) != 0)) {
+                        || Indicators.getSpriteVelocityX(myManager, card) != 0
+                        || (((MutableInteger) Variables.property1.get(card)).Value == 0 && !isCovered(card)))) {
             Variables.global_intVolatile[6] = 2880;
         }
         Variables.firstSprite = savedFirstSprite;

@@ -17,12 +17,13 @@ public final class Indicators {
     private static final int[] ourRandomSlots = new int[8];
 
     /**
-     * Draws a random precise value from low to high (both included) into the slot and returns its
-     * part below one whole logical unit; getRandomSlotRounded gives the rest, so the two add up
-     * to the value drawn.
+     * Draws a random whole number of logical units from low to high (precise units, both
+     * included) into the slot and returns its part below one whole logical unit;
+     * getRandomSlotRounded gives the rest, so the two add up to the value drawn.
      */
     public static int genRandomPrecision(int slot, long low, long high) {
-        int value = (int) (low + (long) (ourRandom.nextDouble() * (high - low + 1)));
+        long first = (low + Defines.PRECISION - 1) / Defines.PRECISION;
+        int value = (int) ((first + (long) (ourRandom.nextDouble() * (high / Defines.PRECISION - first + 1))) * Defines.PRECISION);
         ourRandomSlots[slot] = value;
         return value % Defines.PRECISION;
     }

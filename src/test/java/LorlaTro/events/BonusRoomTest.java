@@ -3,6 +3,11 @@ package LorlaTro.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
 
 import android.os.SystemClock;
@@ -59,6 +64,14 @@ public class BonusRoomTest {
             }
         }
         runUntil(() -> sprite(80) != -1);
+        // The bonus cards' values are drawn at random: this start gives a deal that can be cleared.
+        try {
+            Field random = Indicators.class.getDeclaredField("ourRandom");
+            random.setAccessible(true);
+            ((Random) random.get(null)).setSeed(64);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         tap(sprite(80));
         runUntil(() -> myCanvas.myCurrentLevel == 5);
         run(300);
@@ -105,16 +118,30 @@ public class BonusRoomTest {
         tap(sprite(127));
         run(1200);
         assertTrue(Variables.global_intVolatile[19] < 115200);
-        // Cards are taken in pairs that make eleven: a 4, then a 7.
-        IntVector cards = GameManager.groupsArray[32].clone();
-        for (int i = 0; i < cards.Size; i++) {
-            if (cards.Array[i] != -1) {
-                Variables.property1.put(cards.Array[i], ResourceManager.getMutableInteger().setValue(i % 2 == 0 ? 11520 : 20160));
-                tap(cards.Array[i]);
+        // The cards as dealt, taken as a player takes them: the highest face shown, then the
+        // highest faces that still fit, until they make eleven. The deal is one that this clears.
+        List<Integer> cards = new ArrayList<>();
+        IntVector group = GameManager.groupsArray[32];
+        for (int i = 0; i < group.Size; i++) {
+            if (group.Array[i] != -1) {
+                cards.add(group.Array[i]);
             }
         }
+        cards.sort(Comparator.comparingInt(card -> -Indicators.getSpriteAnimationId(myCanvas.Manager, card)));
+        while (!cards.isEmpty()) {
+            int need = 11;
+            for (Integer card : new ArrayList<>(cards)) {
+                int face = Indicators.getSpriteAnimationId(myCanvas.Manager, card);
+                if (face <= need && need > 0) {
+                    tap(card);
+                    cards.remove(card);
+                    need -= face;
+                }
+            }
+            assertEquals(0, need);
+            assertEquals(cards.size(), GameManager.groupsArray[32].ItemCount);
+        }
         // No card is left, nor a selection frame (group 55) of a taken card.
-        assertEquals(0, GameManager.groupsArray[32].ItemCount);
         assertEquals(0, GameManager.groupsArray[55].ItemCount);
         // The final score (type 145) files level 1's score in score_level_1 (cloud slot 2).
         runUntil(() -> sprite(145) != -1);

@@ -18,6 +18,7 @@ import LorlaTro.tools.Indicators;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
 import platforms.Android.SolonGame_2;
+import platforms.base.ResourceManager;
 
 /**
  * The buttons of classic stage 1 tapped through the activity: the pause button of the status bar
@@ -71,6 +72,19 @@ public class InGameButtonsTest {
         run(200);
     }
 
+    /** The open card the room lays at this logical point, given the value × 2880. */
+    private int card(int x, int y, int value) {
+        for (Object each : myCanvas.Manager.mySprites) {
+            int card = myCanvas.Manager.getSpriteIndex((BasicSprite) each);
+            if (((BasicSprite) each).isInGroup((short) 35) && Indicators.getSpritePositionX(myCanvas.Manager, card) == x * 2880
+                    && Indicators.getSpritePositionY(myCanvas.Manager, card) == y * 2880) {
+                Variables.property0.put(card, ResourceManager.getMutableInteger().setValue(value * 2880));
+                return card;
+            }
+        }
+        throw new AssertionError("no card at " + x + ", " + y);
+    }
+
     /** Classic stage 1 with a minute on the clock, as __partialMethod15 starts it. */
     @Before
     public void enterStage() throws InterruptedException {
@@ -90,11 +104,17 @@ public class InGameButtonsTest {
     }
 
     @Test
-    public void pauseHoldsTheClockUntilItsBannerIsTapped() throws InterruptedException {
+    public void pauseHoldsTheClockAndTheCardsUntilItsBannerIsTapped() throws InterruptedException {
         tap(only(67));
         int held = Variables.global_intVolatile[19];
         run(1500);
         assertEquals(held, Variables.global_intVolatile[19]);
+        // The first two cards of the bottom row, made a 4 and a 7, are not taken.
+        int cards = GameManager.groupsArray[35].ItemCount;
+        tap(card(16, 280, 4));
+        tap(card(77, 280, 7));
+        assertEquals(cards, GameManager.groupsArray[35].ItemCount);
+        assertEquals(0, Variables.global_intVolatile[22]);
 
         tap(only(66));
         assertTrue(!shown(66));

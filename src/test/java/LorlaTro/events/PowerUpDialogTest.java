@@ -107,11 +107,16 @@ public class PowerUpDialogTest {
     }
 
     @Test
-    public void extraTimeAddsAMinuteToTheClock() throws InterruptedException {
+    public void extraTimeAddsAMinuteToTheClockAndTheDialogCloses() throws InterruptedException {
         int clock = Variables.global_intVolatile[19];
         usePowerUp(1);
         assertEquals(2880, Variables.global_intCloud[99]);
-        assertTrue(Variables.global_intVolatile[19] > clock + 170000);
+        // A minute on, less the second or two the clock runs while the buttons are tapped.
+        assertTrue(Variables.global_intVolatile[19] > clock + 160000);
+        assertTrue(sprites(97).isEmpty() && sprites(100).isEmpty());
+        int extended = Variables.global_intVolatile[19];
+        run(1200);
+        assertTrue(Variables.global_intVolatile[19] < extended);
     }
 
     @Test
@@ -151,5 +156,13 @@ public class PowerUpDialogTest {
         assertEquals(1, sprites(137).size());
         assertEquals(0, Variables.global_intCloud[100]);
         assertEquals(deck, deckCards());
+        // A tap on it closes it and the power-up dialog; the clock runs on.
+        int cards = sprites(35).size();
+        tap(sprites(99).get(0));
+        assertTrue(sprites(137).isEmpty() && sprites(99).isEmpty() && sprites(97).isEmpty() && sprites(100).isEmpty());
+        assertEquals(cards, sprites(35).size());
+        int clock = Variables.global_intVolatile[19];
+        run(1200);
+        assertTrue(Variables.global_intVolatile[19] < clock);
     }
 }

@@ -171,6 +171,18 @@ public class StageEndTest {
     }
 
     @Test
+    public void aCardTheLastSetUncoversIsStillAMove() throws InterruptedException {
+        fillTheDrawSlots(4, 7);
+        // Taking the 4 and the 7 uncovers the card between them above, a 1 that goes with a 10.
+        int one = card(107, 234, 1);
+        tap(card(77, 280, 4));
+        tap(card(138, 280, 7));
+        run(600);
+        assertEquals(-1, sprite(145));
+        assertEquals(2880, value(Variables.property1, one));
+    }
+
+    @Test
     public void takenCardsTakeTheirValuePicturesAlong() throws InterruptedException {
         enterStage(60);
         tap(card(16, 280, 4));
