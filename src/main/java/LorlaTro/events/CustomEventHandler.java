@@ -115,10 +115,10 @@ public class CustomEventHandler {
     }
 
     /**
-     * Puts a button of the type in a group-21 box, centred across it at offsetY below its top, with
-     * the box as its father. Made after the box at the same top Z, it is drawn over it. The button
-     * goes into the box's property1 list (a copy of it while a walk holds it locked), so destroying
-     * the box destroys it too. Returns the button.
+     * Puts a button of the type in a box (a group-21 box, or the type-145 final score), centred
+     * across it at offsetY below its top, with the box as its father. Made after the box at the
+     * top Z, it is drawn over it. The button goes into the box's property1 list (a copy of it while
+     * a walk holds it locked), so destroying the box destroys it too. Returns the button.
      */
     private static int addBoxButton(int box, int type, long offsetY) {
         int button = createChild(box, type);
@@ -2018,6 +2018,9 @@ public class CustomEventHandler {
      * SubFunctions_1.__partialMethod5 files it as the best of the level chosen in slot 17 (or
      * writes the "not beaten" texts 8 and 0 on this dialog). That chain starts at level 15;
      * levels 1 to 14 file here in its pattern, into score_level_1 to 14 (cloud slots 2 to 15).
+     * The dialog holds "play again" (group 78) at its foot, below most of the bonus room's lowest
+     * cards: the display comes up under the finger that took the last card, and a release over 78
+     * presses it.
      */
     public static void _final_score_layout__145(int dialog) {
         int savedFirstSprite = Variables.firstSprite;
@@ -2035,6 +2038,7 @@ public class CustomEventHandler {
         } else {
             SubFunctions_1.__partialMethod5();
         }
+        addBoxButton(dialog, 78, 1146240L);
         Variables.firstSprite = savedFirstSprite;
     }
 

@@ -22,7 +22,8 @@ import platforms.Android.SolonGame_2;
 /**
  * The buttons of classic stage 1 tapped through the activity: the pause button of the status bar
  * holds the clock until its banner is tapped; the leave button opens a box whose "save and leave"
- * files the game and goes to the main menu, and whose "give up" ends the game with its score.
+ * files the game and goes to the main menu, and whose "give up" ends the game with its score,
+ * from which "play again" starts the game afresh.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -117,12 +118,26 @@ public class InGameButtonsTest {
         assertEquals(6, myCanvas.myCurrentLevel);
     }
 
+    /**
+     * Giving up at stage 2 ends the game with its final score, whose "play again" (78) starts
+     * Classic afresh: stage 1, its full clock, score 0.
+     */
     @Test
-    public void giveUpEndsTheGameWithItsFinalScore() throws InterruptedException {
+    public void giveUpEndsTheGameAndPlayAgainStartsItAfresh() throws InterruptedException {
+        Variables.global_intVolatile[18] = 5760;
+        Variables.global_intVolatile[22] = 50 * 2880;
         tap(only(79));
         tap(only(74));
         assertTrue(!shown(21));
         only(145);
+
+        tap(only(78));
+        run(1000);
+        assertEquals(6, myCanvas.myCurrentLevel);
+        assertTrue(!shown(145));
+        assertEquals(2880, Variables.global_intVolatile[18]);
+        assertTrue(Variables.global_intVolatile[19] > 235 * 2880);
+        assertEquals(0, Variables.global_intVolatile[22]);
     }
 
     @Test
