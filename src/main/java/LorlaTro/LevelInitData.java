@@ -2676,6 +2676,9 @@ public final class LevelInitData {
                 // the two values are independent arguments and not derived from one another.
                 Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[10], 140, canvasWorld, 86400, 86400, 0, 0, canvasX, canvasY, canvasLayer, null, isStatic));
                 break;
+            case 142:
+                Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[155], 142, canvasWorld, 604800, 144000, 0, 0, canvasX, canvasY, canvasLayer, null, isStatic));
+                break;
             case 143:
                 Variables.groupElementIndex = myManager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[46], 143, canvasWorld, 172800, 195840, 0, 0, canvasX, canvasY, canvasLayer, null, isStatic));
                 break;

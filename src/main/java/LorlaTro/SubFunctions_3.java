@@ -201,9 +201,9 @@ public class SubFunctions_3 {
 
     /**
      * Takes one of two paths depending on the Defines flags. When isPlayscapeCompatible and
-     * isPlayscapeInstalled both equal 2880, it charges group 27 and then either requests the
-     * current level again or spawns a type-134 sprite. Otherwise it runs _PromoteByCoins__9 on
-     * group 9.
+     * isPlayscapeInstalled both equal 2880, it charges group 27 and then, once the charge went
+     * through, either requests the current level again or spawns a type-134 sprite. Otherwise it
+     * runs _PromoteByCoins__9 on group 9.
      */
     public static final void __partialMethod115(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
@@ -214,17 +214,23 @@ public class SubFunctions_3 {
             // the _PromoteByCoins__9 loop at the end.
             if (Defines.isPlayscapeCompatible == 2880 && Defines.isPlayscapeInstalled == 2880) {
                 IntVector tempGroup = GameManager.groupsArray[27];
+                boolean charged = false;
                 GameManager.groupsLocked[27] = GameManager.groupsLocked[27] + 1;
                 for (int n = 0; n < tempGroup.Size; n++) {
                     if (tempGroup.Array[n] != -1 && !mgr.getSprite(tempGroup.Array[n]).isFrozen()) {
                         Variables.groupElementIndex = tempGroup.Array[n];
                         // Every eligible group-27 member gets the same 34560L argument.
                         CustomEventHandler._Charge__27(Variables.groupElementIndex, 34560L);
+                        charged = ((MutableInteger) Variables.property0.get(Variables.groupElementIndex)).Value == 2880;
                     }
                 }
                 GameManager.groupsLocked[27] = GameManager.groupsLocked[27] - 1;
                 if (GameManager.groupsLocked[27] < 0) {
                     GameManager.groupsLocked[27] = 0;
+                }
+                // A charge the wallet refused (property0 0) buys nothing.
+                if (!charged) {
+                    return;
                 }
                 // This branch replaces the sprite spawn. setNextLevel is given myCurrentLevel, so
                 // the same level is requested again, and global_intVolatile[19] takes the value of

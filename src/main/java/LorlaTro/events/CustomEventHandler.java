@@ -1651,10 +1651,11 @@ public class CustomEventHandler {
 
     public static void _time_over_layout__21(int dialog) {
         // Same blocking as the stage layouts of group 72: clock stopped, input behind blocked. It
-        // holds "give up" (group 74).
+        // holds "continue" (group 142) above "give up" (group 74).
         Variables.global_intVolatile[43] = 2880;
         Variables.global_intVolatile[20] = 2880;
         Variables.global_intVolatile[56] = 0;
+        addBoxButton(dialog, 142, 432000L);
         addBoxButton(dialog, 74, 633600L);
     }
 

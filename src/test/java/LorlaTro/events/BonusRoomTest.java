@@ -22,10 +22,12 @@ import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;
 import platforms.Android.SolonGame_2;
 import platforms.base.ResourceManager;
+import services.UrlOpener;
 
 /**
  * The bonus room (room 5) after Adventure level 1's level-end display, played by taps: its
- * message closes, its clock runs, and taking every card ends it with the level's best score filed.
+ * message closes, its clock runs, and taking every card ends it with the level's best score filed;
+ * a clock run out puts up the time-over box.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -119,5 +121,28 @@ public class BonusRoomTest {
         // The final score (type 145) files level 1's score in score_level_1 (cloud slot 2).
         runUntil(() -> sprite(145) != -1);
         assertEquals(1440000, Variables.global_intCloud[2]);
+    }
+
+    /**
+     * Without the platform (the stand-in's default), the time-over box's "continue" (142) opens the
+     * platform panel over the box: its install button opens the store, its cancel closes it and
+     * leaves the box, whose "give up" (74) still ends the room with the final score.
+     */
+    @Test
+    public void continueWithoutThePlatformOpensItsPanelOverTheTimeOverBox() throws InterruptedException {
+        tap(sprite(127));
+        Variables.global_intVolatile[19] = 2880;
+        runUntil(() -> sprite(142) != -1);
+        tap(sprite(142));
+        tap(sprite(110));
+        assertEquals("market://details?id=launcher.example", UrlOpener.openedUrls().get(0));
+        assertEquals(-1, sprite(110));
+
+        tap(sprite(142));
+        tap(sprite(112));
+        assertEquals(-1, sprite(112));
+        tap(sprite(74));
+        assertEquals(-1, sprite(21));
+        assertTrue(sprite(145) != -1);
     }
 }
