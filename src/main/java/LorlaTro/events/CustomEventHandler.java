@@ -1882,10 +1882,12 @@ public class CustomEventHandler {
     /**
      * The values, in logical units, of the cards the tutorial deals from its deck as each step
      * begins, by step (slot 1 / 2880): the cards timer 7 points its hints at and the sums of
-     * eleven the steps ask for. Step 9 deals two, the 8 its hints are for and a 5 the step-12
-     * sum takes.
+     * eleven the steps ask for. The 8 that step 4 takes from the right slot comes only then, so
+     * the free sums of steps 2 and 3 cannot pair it with the 3 of step 5; the 7, 3 and 2 of steps
+     * 6 to 8 make eleven only with the cards the hints of steps 7 and 8 point at. Step 9 deals
+     * two, the 8 its hints are for and a 5 the step-12 sum takes.
      */
-    private static final int[][] TUTORIAL_DEALS = {{}, {}, {8}, {}, {}, {}, {4}, {6}, {5}, {8, 5}, {3}, {3}, {1}, {4}, {6}};
+    private static final int[][] TUTORIAL_DEALS = {{}, {}, {}, {}, {8}, {}, {7}, {3}, {2}, {8, 5}, {3}, {3}, {1}, {4}, {6}};
 
     /**
      * Shows the guide of the tutorial step now held in slot 1 (sequence slot1 / 2880), opens the

@@ -26,7 +26,8 @@ import platforms.Android.SolonGame_2;
 /**
  * The tutorial room (room 3) played by taps as a new player meets it after Classic: the guide,
  * the sums of eleven with the cards the deck deals and the covered cards that open, the deck
- * taps and the joker, to the first game (room 6).
+ * taps and the joker, to the first game (room 6). The free sums of steps 2 and 3 are taken as
+ * 5 + 6, then 1 + 4 + 6, the order that once left step 7's hint on a card already gone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -85,7 +86,7 @@ public class TutorialTest {
         }
     }
 
-    /** Whether a sprite of the group (49 a hint, 48 a value picture) lies at this logical point. */
+    /** Whether a sprite of the group (49 a hint, 48 a value picture, 22 a card) lies at this logical point. */
     private static boolean lies(int group, int x, int y) {
         IntVector hints = GameManager.groupsArray[group];
         for (int i = 0; i < hints.Size; i++) {
@@ -116,17 +117,22 @@ public class TutorialTest {
         run(500);
         assertEquals(2880, step());
 
-        // Releasing the guide starts the sums; an 8 from the deck goes into the right slot.
+        // Releasing the guide starts the sums. Nothing lies in the draw slots yet, so the 3 of
+        // step 5 has no 8 to make eleven with, and the card at 515,210 stays closed under the 6s.
         tap(at(24, 20, 20));
         assertEquals(5760, step());
+        assertFalse(lies(22, 395, 375));
+        int covered = at(22, 515, 210);
+        tap(covered);
+        assertEquals(0, ((MutableInteger) Variables.property3.get(covered)).Value);
+
+        // 5 and a 6, then 1, 4 and the other 6; then the deck deals an 8 into the right slot.
+        tapCards(651, 260, 452, 260);
+        assertEquals(8640, step());
+        tapCards(386, 260, 717, 260, 518, 260);
+        assertEquals(11520, step());
         int eight = at(22, 395, 375);
         assertEquals(23040, ((MutableInteger) Variables.property0.get(eight)).Value);
-
-        // 1, 4 and 6; then 6 and the 5 that opened as the 1 and the 4 below it went.
-        tapCards(375, 210, 445, 210, 655, 210);
-        assertEquals(8640, step());
-        tapCards(725, 210, 410, 160);
-        assertEquals(11520, step());
 
         // The 8 in the right slot and the 3 make eleven and leave; the next card shows the deck.
         tap(eight);
