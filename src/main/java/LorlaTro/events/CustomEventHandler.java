@@ -869,15 +869,9 @@ public class CustomEventHandler {
 
     /**
      * The power-up dialogs (group 97) go with their buttons (group 100) and any purchase dialog
-     * (group 137) with its frame; the clock and the cards go on (slots 20, 43).
+     * (group 137, whose frame goes with it); the clock and the cards go on (slots 20, 43).
      */
     private static void closePowerUpDialog() {
-        IntVector purchases = GameManager.groupsArray[137];
-        for (int t = 0; t < purchases.Size; t++) {
-            if (purchases.Array[t] != -1) {
-                destroyAll((SpriteCollection) Variables.property1.get(purchases.Array[t]));
-            }
-        }
         for (int group : new int[] {97, 100, 137}) {
             IntVector sprites = GameManager.groupsArray[group];
             for (int t = 0; t < sprites.Size; t++) {

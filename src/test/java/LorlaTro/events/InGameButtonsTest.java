@@ -158,6 +158,10 @@ public class InGameButtonsTest {
         assertEquals(2880, Variables.global_intVolatile[18]);
         assertTrue(Variables.global_intVolatile[19] > 235 * 2880);
         assertEquals(0, Variables.global_intVolatile[22]);
+        // The new stage plays: a 4 and a 7 are taken and score.
+        tap(card(16, 280, 4));
+        tap(card(77, 280, 7));
+        assertTrue(Variables.global_intVolatile[22] > 0);
     }
 
     @Test
