@@ -972,7 +972,10 @@ public final class LevelInitData {
                         Variables.global_intVolatile[56] = 2880;
                         Variables.global_intVolatile[60] = 0;
                         CustomEventHandler._create_status_bar__34(Variables.firstSprite);
+                        // The stage starts with neither its clock nor its cards held, whatever box
+                        // of the room before held them.
                         Variables.global_intVolatile[20] = 0;
+                        Variables.global_intVolatile[43] = 0;
                         Variables.global_intCloud[1] = 0;
                         Variables.global_intVolatile[27] = 0;
                         // Fetched again because the recursive onNewSprite calls above leave

@@ -725,11 +725,9 @@ public class SubFunctions_2 {
 		if (fingerId == 2880) {
 			int touchOffsetX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
 			int touchOffsetY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
-			// Clears volatile slots 20, 22, 23 and 24 before the level is picked, and 43, which the
-			// box before the final score left holding the cards. Slots 18 and 19 are set again
-			// only by a matching branch below.
+			// Clears volatile slots 20, 22, 23 and 24 before the level is picked. Slots 18 and 19
+			// are set again only by a matching branch below.
 			Variables.global_intVolatile[20] = 0;
-			Variables.global_intVolatile[43] = 0;
 			Variables.global_intVolatile[22] = 0;
 			Variables.global_intVolatile[23] = 0;
 			Variables.global_intVolatile[24] = 0;
