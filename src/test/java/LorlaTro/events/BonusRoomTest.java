@@ -148,6 +148,9 @@ public class BonusRoomTest {
         // The final score (type 145) files level 1's score in score_level_1 (cloud slot 2).
         runUntil(() -> sprite(145) != -1);
         assertEquals(1440000, Variables.global_intCloud[2]);
+        // Its "play again" (78) starts level 1 again.
+        tap(sprite(78));
+        runUntil(() -> myCanvas.myCurrentLevel == 10);
     }
 
     /**

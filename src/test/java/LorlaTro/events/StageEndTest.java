@@ -161,6 +161,13 @@ public class StageEndTest {
         assertEquals(2880, Variables.global_intVolatile[20]);
         assertTrue(sprite(145) != -1);
         assertTrue(Variables.global_intVolatile[19] > 55 * 2880);
+        // Its "play again" (78) starts Classic again from its first stage.
+        tap(sprite(78));
+        runUntil(() -> myCanvas.myCurrentLevel == BasicCanvas.LOADING_ROOM);
+        runUntil(() -> myCanvas.myCurrentLevel == 6);
+        run(300);
+        assertEquals(-1, sprite(145));
+        assertEquals(0, Variables.global_intVolatile[20]);
     }
 
     @Test
