@@ -1315,7 +1315,7 @@ public class CustomEventHandler {
         Variables.firstSprite = card;
         if (((MutableInteger) Variables.property1.get(card)).Value == 0
                 && ((MutableInteger) Variables.property7.get(card)).Value != 2880
-                && !isCovered(card)) {
+                && !isCovered(card, 35, Variables.property7)) {
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(2880)));
             BasicCanvas.Canvas.variableChangedEvent(8, card);
             _change_fon__35(card);
@@ -1324,27 +1324,31 @@ public class CustomEventHandler {
         Variables.firstSprite = savedFirstSprite;
     }
 
-    /** Whether a card still on the table, not in the deck, lies over the card (see _make_active__35). */
-    private static boolean isCovered(int card) {
+    /**
+     * Whether another card of the group lies over the card: one overlapping it from below (a
+     * larger Y, less than a card's width and height away) that is neither in the deck (property1
+     * -2880) nor taken (taken 2880: property7 for game cards, property3 for tutorial cards).
+     */
+    private static boolean isCovered(int card, int groupId, IntHashtable taken) {
         boolean covered = false;
         int x = Indicators.getSpritePositionX(myManager, card);
         int y = Indicators.getSpritePositionY(myManager, card);
-        IntVector group = GameManager.groupsArray[35];
-        GameManager.groupsLocked[35]++;
+        IntVector group = GameManager.groupsArray[groupId];
+        GameManager.groupsLocked[groupId]++;
         for (int i = 0; i < group.Size; i++) {
             int other = group.Array[i];
             if (other != -1 && other != card && !myManager.getSprite(other).isFrozen()
                     && ((MutableInteger) Variables.property1.get(other)).Value != -2880
-                    && ((MutableInteger) Variables.property7.get(other)).Value != 2880
+                    && ((MutableInteger) taken.get(other)).Value != 2880
                     && Math.abs(Indicators.getSpritePositionX(myManager, other) - x) < Indicators.getSpriteWidth(myManager, card)
                     && Indicators.getSpritePositionY(myManager, other) > y
                     && Indicators.getSpritePositionY(myManager, other) - y < Indicators.getSpriteHeight(myManager, card)) {
                 covered = true;
             }
         }
-        GameManager.groupsLocked[35]--;
-        if (GameManager.groupsLocked[35] < 0) {
-            GameManager.groupsLocked[35] = 0;
+        GameManager.groupsLocked[groupId]--;
+        if (GameManager.groupsLocked[groupId] < 0) {
+            GameManager.groupsLocked[groupId] = 0;
         }
         return covered;
     }
@@ -1676,7 +1680,7 @@ public class CustomEventHandler {
         if (((MutableInteger) Variables.property7.get(card)).Value != 2880
                 && ((((MutableInteger) Variables.property1.get(card)).Value == -2880 && Variables.global_intVolatile[4] > 0)
                         || Indicators.getSpriteVelocityX(myManager, card) != 0
-                        || (((MutableInteger) Variables.property1.get(card)).Value == 0 && !isCovered(card)))) {
+                        || (((MutableInteger) Variables.property1.get(card)).Value == 0 && !isCovered(card, 35, Variables.property7)))) {
             Variables.global_intVolatile[6] = 2880;
         }
         Variables.firstSprite = savedFirstSprite;
@@ -1894,19 +1898,8 @@ public class CustomEventHandler {
                 || ((MutableInteger) Variables.property3.get(card)).Value == 2880) {
             return;
         }
-        int x = Indicators.getSpritePositionX(myManager, card);
-        int y = Indicators.getSpritePositionY(myManager, card);
-        IntVector group = GameManager.groupsArray[22];
-        for (int i = 0; i < group.Size; i++) {
-            int other = group.Array[i];
-            if (other != -1 && other != card
-                    && ((MutableInteger) Variables.property1.get(other)).Value != -2880
-                    && ((MutableInteger) Variables.property3.get(other)).Value != 2880
-                    && Math.abs(Indicators.getSpritePositionX(myManager, other) - x) < Indicators.getSpriteWidth(myManager, card)
-                    && Indicators.getSpritePositionY(myManager, other) > y
-                    && Indicators.getSpritePositionY(myManager, other) - y < Indicators.getSpriteHeight(myManager, card)) {
-                return;
-            }
+        if (isCovered(card, 22, Variables.property3)) {
+            return;
         }
         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(card, ResourceManager.getMutableInteger().setValue(2880)));
         _change_fon__22(card);
