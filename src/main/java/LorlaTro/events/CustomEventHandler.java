@@ -28,7 +28,10 @@ public class CustomEventHandler {
      * variable of its own, and a list goes stale with its sprites on a room change.
      */
     private static SpriteCollection myPanelButtons__9;
-    /** The card _move_card__35 last dealt into the right draw slot, which it holds as it slides. */
+    /**
+     * The card _move_card__35 or the tutorial (_fire__24) last dealt into the right draw slot,
+     * which it holds as it slides.
+     */
     private static int myRightSlotCard__35 = -1;
 
     public CustomEventHandler(BasicCanvas canvas, GameManager manager) {
@@ -106,6 +109,10 @@ public class CustomEventHandler {
         int savedFirstSprite = Variables.firstSprite;
         int savedFatherSprite = Variables.fatherSprite;
         int child = LevelInitData.createAnimatableSprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[type], true);
+        if (child == -1) {
+            // a type drawn only through its canvas
+            child = LevelInitData.createCanvasOnlySprite(type, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
+        }
         Variables.fatherSprite = father;
         Variables.firstSprite = child;
         LevelInitData.onNewSprite(child);
@@ -268,7 +275,8 @@ public class CustomEventHandler {
     }
 
     /**
-     * The rating dialog: centred on the visible screen and modal (flag 20).
+     * The rating dialog: centred on the visible screen, it holds the clock (slot 20) and its rate
+     * button (type 16, whose touch case rates the game) until a tap closes it (_close__118).
      */
     public static void _Init__118(int dialog) {
         Variables.tempBasicSprite = myManager.getSprite(dialog);
@@ -277,7 +285,24 @@ public class CustomEventHandler {
                 - 2880L * Indicators.getSpriteWidth(myManager, dialog) / 5760L),
                 (int) (Indicators.getScreenPositionY(myManager) + 2880L * Indicators.getCanvasHeight(myCanvas) / 5760L
                 - 2880L * Indicators.getSpriteHeight(myManager, dialog) / 5760L));
+        addBoxButton(dialog, 16, 1036800L);
         Variables.global_intVolatile[20] = 2880;
+    }
+
+    /**
+     * A tap while the rating box shows, on its rate button or beside it, closes the box with its
+     * children and frees the clock, and the game goes on as button 80 goes on when no box comes
+     * up (__partialMethod48): _change_level__34 on the stage (group 34).
+     */
+    public static void _close__118(int dialog) {
+        Actions.destroySpriteDrawing(myManager, dialog, true);
+        Variables.global_intVolatile[20] = 0;
+        IntVector stages = GameManager.groupsArray[34];
+        for (int t = 0; t < stages.Size; t++) {
+            if (stages.Array[t] != -1 && !myManager.getSprite(stages.Array[t]).isFrozen()) {
+                _change_level__34(stages.Array[t]);
+            }
+        }
     }
 
     public static void _Init__27(int wallet) {
@@ -697,7 +722,6 @@ public class CustomEventHandler {
                 - 2880L * Indicators.getSpriteWidth(myManager, banner) / 5760L),
                 (int) (Indicators.getScreenPositionY(myManager) + 2880L * Indicators.getCanvasHeight(myCanvas) / 5760L
                 - 2880L * Indicators.getSpriteHeight(myManager, banner) / 5760L));
-        Actions.setPositionZ(myManager, Variables.tempBasicSprite, 0, false);
         Variables.global_intVolatile[20] = 2880;
         Variables.global_intVolatile[43] = 2880;
     }
@@ -1921,7 +1945,7 @@ public class CustomEventHandler {
      * covered cards nothing lies on any more (_make_active__22), and deals the cards the step
      * begins with (TUTORIAL_DEALS): each is the top of the tutorial deck (property1 -2880, the
      * smallest X, as _find_card__35 takes it), takes its value and opens, and goes into a free
-     * draw slot, 1137600 or else 907200; with both taken it goes onto 1137600, whose card leaves
+     * draw slot, 1137600 or else 907200 (a card still sliding to one holds it); with both taken it goes onto 1137600, whose card leaves
      * the table. It slides there with its value picture in 500 ms; timer 7 stops it there and
      * puts up the step's hints.
      */
@@ -1937,8 +1961,11 @@ public class CustomEventHandler {
             if (card != -1) {
                 _make_active__22(card);
                 if (((MutableInteger) Variables.property1.get(card)).Value == 2880 && Indicators.getSpritePositionY(myManager, card) == 1080000) {
-                    rightCard = Indicators.getSpritePositionX(myManager, card) == 1137600 ? card : rightCard;
-                    leftSlotTaken |= Indicators.getSpritePositionX(myManager, card) == 907200;
+                    // A dealt card still sliding holds the slot it goes to, as game cards do.
+                    boolean sliding = Indicators.getSpriteVelocityX(myManager, card) != 0;
+                    boolean right = Indicators.getSpritePositionX(myManager, card) == 1137600 || sliding && card == myRightSlotCard__35;
+                    rightCard = right ? card : rightCard;
+                    leftSlotTaken |= !right && (sliding || Indicators.getSpritePositionX(myManager, card) == 907200);
                 }
             }
         }
@@ -1969,6 +1996,7 @@ public class CustomEventHandler {
                     _destroy__22(rightCard);
                 }
                 rightCard = top;
+                myRightSlotCard__35 = top;
             }
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(top, ResourceManager.getMutableInteger().setValue(TUTORIAL_DEALS[step][deal] * 2880)));
             ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property1.put(top, ResourceManager.getMutableInteger().setValue(2880)));
@@ -2043,7 +2071,8 @@ public class CustomEventHandler {
 
     /**
      * Fills the final score dialog: the game's score (slot 22, which the plays raise and the
-     * status bar shows) goes to text 0 and to global_intVolatile[28], then
+     * status bar shows) with the bonus room's points (slot 27, 0 in every other room) goes to
+     * text 0 and to global_intVolatile[28], then
      * SubFunctions_1.__partialMethod5 files it as the best of the level chosen in slot 17 (or
      * writes the "not beaten" texts 8 and 0 on this dialog). That chain starts at level 15;
      * levels 1 to 14 file here in its pattern, into score_level_1 to 14 (cloud slots 2 to 15).
@@ -2054,7 +2083,7 @@ public class CustomEventHandler {
     public static void _final_score_layout__145(int dialog) {
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = dialog;
-        Variables.global_intVolatile[28] = Variables.global_intVolatile[22];
+        Variables.global_intVolatile[28] = Variables.global_intVolatile[22] + Variables.global_intVolatile[27];
         myManager.getSpriteCanvas(dialog).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intVolatile[28])), false);
         int level = lowLevel(14);
         if (level != 0) {

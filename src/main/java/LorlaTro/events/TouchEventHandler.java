@@ -512,6 +512,15 @@ public class TouchEventHandler implements IUpdatable
 			}}} GameManager.groupsLocked[137]--;GameManager.groupsLocked[137]=GameManager.groupsLocked[137] < 0?0:GameManager.groupsLocked[137]; 
 			}
 
+			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
+			{
+			IntVector intVector=GameManager.groupsArray[118];GameManager.groupsLocked[118]++;
+			for (int __i=0; __i<intVector.Size; __i++){ if (intVector.Array[__i] != -1) {if (!GameManager.myNewlyAddedInstance.containsKey(intVector.Array[__i]))
+			if (!myManager.getSprite(intVector.Array[__i]).isFrozen()){
+			CustomEventHandler._close__118(intVector.Array[__i]);
+			}}} GameManager.groupsLocked[118]--;GameManager.groupsLocked[118]=GameManager.groupsLocked[118] < 0?0:GameManager.groupsLocked[118]; 
+			}
+
 			// These handlers run in this fixed order after the group walks above. Each receives
 			// logical and world coordinates plus the finger channel.
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)

@@ -24,6 +24,7 @@ import LorlaTro.tools.Variables;
 import LorlaTro.tools.java.MutableInteger;
 import platforms.Android.SolonGame_2;
 import platforms.base.ResourceManager;
+import services.UrlOpener;
 
 /**
  * Adventure levels 1 and 2 played by taps through the activity, with card values set so that
@@ -226,6 +227,39 @@ public class AdventureLevelTest {
         clearStage();
         runUntil(() -> sprite(59) != -1);
         assertEquals(5760, Variables.global_intCloud[0]);
+    }
+
+    /**
+     * Level 1 cleared while the game is not rated (cloud slot 103) and its plays (104) are at a
+     * multiple of 11520: the level-end button 80 puts up the rating box (type 118).
+     */
+    private void clearLevelOneUntilTheRatingBox() throws InterruptedException {
+        clearStage();
+        runUntil(() -> sprite(80) != -1);
+        Variables.global_intCloud[103] = 0;
+        Variables.global_intCloud[104] = 23040;
+        tap(sprite(80));
+        run(500);
+        assertTrue(sprite(118) != -1);
+        assertEquals(10, myCanvas.myCurrentLevel);
+    }
+
+    @Test
+    public void theRatingBoxsButtonRatesTheGameAndGoesOnToTheBonusRoom() throws InterruptedException {
+        clearLevelOneUntilTheRatingBox();
+        int opened = UrlOpener.openedUrls().size();
+        tap(sprite(16));
+        assertEquals("market://details?id=" + Indicators.getGameId(), UrlOpener.openedUrls().get(opened));
+        assertEquals(2880, Variables.global_intCloud[103]);
+        runUntil(() -> myCanvas.myCurrentLevel == 5);
+    }
+
+    @Test
+    public void aTapBesideTheRatingBoxsButtonGoesOnWithoutRating() throws InterruptedException {
+        clearLevelOneUntilTheRatingBox();
+        tap(sprite(118));
+        runUntil(() -> myCanvas.myCurrentLevel == 5);
+        assertEquals(0, Variables.global_intCloud[103]);
     }
 
     @Test

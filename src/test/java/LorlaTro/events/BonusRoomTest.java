@@ -130,7 +130,8 @@ public class BonusRoomTest {
             }
         }
         cards.sort(Comparator.comparingInt(card -> -Indicators.getSpriteAnimationId(myCanvas.Manager, card)));
-        while (!cards.isEmpty()) {
+        int sets = 0;
+        for (; !cards.isEmpty(); sets++) {
             int need = 11;
             for (Integer card : new ArrayList<>(cards)) {
                 int face = Indicators.getSpriteAnimationId(myCanvas.Manager, card);
@@ -145,9 +146,9 @@ public class BonusRoomTest {
         }
         // No card is left, nor a selection frame (group 55) of a taken card.
         assertEquals(0, GameManager.groupsArray[55].ItemCount);
-        // The final score (type 145) files level 1's score in score_level_1 (cloud slot 2).
+        // The final score (type 145) files level 1's score with 250 a set in score_level_1 (cloud slot 2).
         runUntil(() -> sprite(145) != -1);
-        assertEquals(1440000, Variables.global_intCloud[2]);
+        assertEquals(1440000 + sets * 720000, Variables.global_intCloud[2]);
         // Its "play again" (78) starts level 1 again.
         tap(sprite(78));
         runUntil(() -> myCanvas.myCurrentLevel == 10);

@@ -107,6 +107,11 @@ public class InGameButtonsTest {
     @Test
     public void pauseHoldsTheClockAndTheCardsUntilItsBannerIsTapped() throws InterruptedException {
         tap(only(67));
+        // The banner is drawn over the cards: after each of them in the drawing order.
+        int banner = myCanvas.Manager.mySprites.indexOf(myCanvas.Manager.getSprite(only(66)));
+        for (Object each : myCanvas.Manager.mySprites) {
+            assertTrue(!((BasicSprite) each).isInGroup((short) 35) || myCanvas.Manager.mySprites.indexOf(each) < banner);
+        }
         int held = Variables.global_intVolatile[19];
         run(1500);
         assertEquals(held, Variables.global_intVolatile[19]);

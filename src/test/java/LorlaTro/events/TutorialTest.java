@@ -27,7 +27,8 @@ import platforms.Android.SolonGame_2;
  * The tutorial room (room 3) played by taps as a new player meets it after Classic: the guide,
  * the sums of eleven with the cards the deck deals and the covered cards that open, the deck
  * taps and the joker, to the first game (room 6). The free sums of steps 2 and 3 are taken as
- * 5 + 6, then 1 + 4 + 6, the order that once left step 7's hint on a card already gone.
+ * 5 + 6, then 1 + 4 + 6, the order that once left step 7's hint on a card already gone; the deck
+ * is tapped twice in quick succession at step 10.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -53,13 +54,18 @@ public class TutorialTest {
      * clear (the screen is 800 × 480 pixels, one pixel a logical unit).
      */
     private void tap(int sprite) throws InterruptedException {
+        tap(sprite, 700);
+    }
+
+    /** Taps the sprite as tap does, and waits this long after the release. */
+    private void tap(int sprite, long after) throws InterruptedException {
         float x = (Indicators.getSpritePositionX(myCanvas.Manager, sprite) + Indicators.getSpriteWidth(myCanvas.Manager, sprite) / 2) / 2880f;
         float y = Indicators.getSpritePositionY(myCanvas.Manager, sprite) / 2880f + 22;
         long now = SystemClock.uptimeMillis();
         myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         run(100);
         myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
-        run(700);
+        run(after);
     }
 
     /** The room's sprite of the group at this logical point. */
@@ -152,8 +158,12 @@ public class TutorialTest {
         assertTrue(lies(49, 395, 375) && lies(49, 480, 160));
         tapCards(395, 375, 480, 160);
         assertEquals(28800, step());
-        tapCards(220, 375, 220, 375);
+        // Two quick deck taps: the second card goes into the left slot while the first still
+        // slides into the right one.
+        tap(at(22, 220, 375), 50);
+        tap(at(22, 220, 375));
         assertEquals(34560, step());
+        assertTrue(lies(22, 315, 375) && lies(22, 395, 375));
         tapCards(620, 160, 395, 375, 315, 375);
         assertEquals(37440, step());
         tapCards(395, 375, 585, 110);
