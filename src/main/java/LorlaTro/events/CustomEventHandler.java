@@ -1945,9 +1945,9 @@ public class CustomEventHandler {
      * covered cards nothing lies on any more (_make_active__22), and deals the cards the step
      * begins with (TUTORIAL_DEALS): each is the top of the tutorial deck (property1 -2880, the
      * smallest X, as _find_card__35 takes it), takes its value and opens, and goes into a free
-     * draw slot, 1137600 or else 907200 (a card still sliding to one holds it); with both taken it goes onto 1137600, whose card leaves
-     * the table. It slides there with its value picture in 500 ms; timer 7 stops it there and
-     * puts up the step's hints.
+     * draw slot, 1137600 or else 907200 (a card still sliding to one holds it); with both taken
+     * it goes onto 1137600, whose card leaves the table. It slides there with its value picture
+     * in 500 ms; timer 7 stops it there and puts up the step's hints.
      */
     public static void _fire__24(int guide) {
         Variables.tempBasicSprite = myManager.getSprite(guide);
