@@ -3,26 +3,13 @@ package LorlaTro.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.function.BooleanSupplier;
-
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import LorlaTro.BasicCanvas;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
-import LorlaTro.tools.IntHashtable;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;
-import LorlaTro.tools.java.MutableInteger;
-import platforms.Android.SolonGame_2;
 import platforms.base.ResourceManager;
 import services.UrlOpener;
 
@@ -31,20 +18,11 @@ import services.UrlOpener;
  * each stage can be cleared: a level ends after its last stage, and its final score is filed as
  * its best.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h480dp-land-mdpi")
-public class AdventureLevelTest {
-    private BasicCanvas myCanvas;
-    private SolonGame_2 myActivity;
-
+public class AdventureLevelTest extends ActivityTest {
     /** Level 1 (room 10), entered as its map block's play button enters it. */
     @Before
     public void enterLevelOne() throws InterruptedException {
-        myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
-        myCanvas = BasicCanvas.Canvas;
-        myCanvas.myCurrentLevel = -1;
-        myCanvas.startGame();
-        runUntil(() -> myCanvas.myCurrentLevel == 2);
+        startIntoTheMainMenu();
         Variables.global_intVolatile[17] = 2880;
         Variables.global_intVolatile[18] = 2880;
         Variables.global_intVolatile[19] = 345600;
@@ -57,7 +35,8 @@ public class AdventureLevelTest {
     private int myTaken = -1;
     private boolean myClearing;
 
-    private void run(long millis) throws InterruptedException {
+    @Override
+    protected void run(long millis) throws InterruptedException {
         for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(16)) {
             if (myClearing) {
                 keepASetOpen();
@@ -81,39 +60,6 @@ public class AdventureLevelTest {
                 next = 11 - next;
             }
         }
-    }
-
-    private void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(16)) {
-            assertTrue("timed out in room " + myCanvas.myCurrentLevel, System.currentTimeMillis() < end);
-            myCanvas.runFrame();
-        }
-    }
-
-    /** Taps the sprite's centre; one pixel is a logical unit. */
-    private void tap(int sprite) throws InterruptedException {
-        float x = (Indicators.getSpritePositionX(myCanvas.Manager, sprite) + Indicators.getSpriteWidth(myCanvas.Manager, sprite) / 2) / 2880f;
-        float y = (Indicators.getSpritePositionY(myCanvas.Manager, sprite) + Indicators.getSpriteHeight(myCanvas.Manager, sprite) / 2) / 2880f;
-        long now = SystemClock.uptimeMillis();
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        run(50);
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        run(100);
-    }
-
-    /** The room's last sprite of the group, or -1. */
-    private int sprite(int group) {
-        int sprite = -1;
-        for (Object each : myCanvas.Manager.mySprites) {
-            if (((BasicSprite) each).isInGroup((short) group)) {
-                sprite = myCanvas.Manager.getSpriteIndex((BasicSprite) each);
-            }
-        }
-        return sprite;
-    }
-
-    private static int value(IntHashtable property, int sprite) {
-        return ((MutableInteger) property.get(sprite)).Value;
     }
 
     /**
@@ -144,18 +90,14 @@ public class AdventureLevelTest {
         return open;
     }
 
-    /** Taps the top of the deck pile, the deck card furthest left, and lets it land. */
+    @Override
+    protected void tap(int sprite) throws InterruptedException {
+        tap(sprite, 50, 100);
+    }
+
+    /** Taps the top of the deck pile and lets its card land. */
     private void deal() throws InterruptedException {
-        int top = -1;
-        IntVector cards = GameManager.groupsArray[35];
-        for (int i = 0; i < cards.Size; i++) {
-            int card = cards.Array[i];
-            if (card != -1 && value(Variables.property1, card) == -2880 && (top == -1
-                    || Indicators.getSpritePositionX(myCanvas.Manager, card) < Indicators.getSpritePositionX(myCanvas.Manager, top))) {
-                top = card;
-            }
-        }
-        tap(top);
+        tap(deckTop());
         run(600);
     }
 

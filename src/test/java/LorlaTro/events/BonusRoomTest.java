@@ -8,24 +8,13 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
-import java.util.function.BooleanSupplier;
-
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import LorlaTro.BasicCanvas;
-import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;
-import platforms.Android.SolonGame_2;
 import platforms.base.ResourceManager;
 import services.UrlOpener;
 
@@ -34,23 +23,14 @@ import services.UrlOpener;
  * message closes, its clock runs, and taking every card ends it with the level's best score filed;
  * a clock run out puts up the time-over box.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h480dp-land-mdpi")
-public class BonusRoomTest {
-    private BasicCanvas myCanvas;
-    private SolonGame_2 myActivity;
-
+public class BonusRoomTest extends ActivityTest {
     /**
      * Level 1 (room 10) with a score, its table cards counted as taken so that timer 4 ends its
      * only stage; the level-end display's button leads to the bonus room.
      */
     @Before
     public void enterTheBonusRoom() throws InterruptedException {
-        myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
-        myCanvas = BasicCanvas.Canvas;
-        myCanvas.myCurrentLevel = -1;
-        myCanvas.startGame();
-        runUntil(() -> myCanvas.myCurrentLevel == 2);
+        startIntoTheMainMenu();
         Variables.global_intVolatile[17] = 2880;
         Variables.global_intVolatile[18] = 2880;
         Variables.global_intVolatile[19] = 345600;
@@ -79,39 +59,10 @@ public class BonusRoomTest {
         run(300);
     }
 
-    private void run(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(16)) {
-            myCanvas.runFrame();
-        }
-    }
-
-    private void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(16)) {
-            assertTrue("timed out in room " + myCanvas.myCurrentLevel, System.currentTimeMillis() < end);
-            myCanvas.runFrame();
-        }
-    }
-
-    /** Taps the sprite's centre; one pixel is a logical unit. */
-    private void tap(int sprite) throws InterruptedException {
-        float x = (Indicators.getSpritePositionX(myCanvas.Manager, sprite) + Indicators.getSpriteWidth(myCanvas.Manager, sprite) / 2) / 2880f;
-        float y = (Indicators.getSpritePositionY(myCanvas.Manager, sprite) + Indicators.getSpriteHeight(myCanvas.Manager, sprite) / 2) / 2880f;
-        long now = SystemClock.uptimeMillis();
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        run(50);
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        run(50);
-    }
-
-    /** The room's last sprite of the group, or -1. */
-    private int sprite(int group) {
-        int sprite = -1;
-        for (Object each : myCanvas.Manager.mySprites) {
-            if (((BasicSprite) each).isInGroup((short) group)) {
-                sprite = myCanvas.Manager.getSpriteIndex((BasicSprite) each);
-            }
-        }
-        return sprite;
+    /** Taps quickly, as a player clears the bonus room against its clock. */
+    @Override
+    protected void tap(int sprite) throws InterruptedException {
+        tap(sprite, 50, 50);
     }
 
     @Test

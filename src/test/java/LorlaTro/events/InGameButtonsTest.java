@@ -3,22 +3,11 @@ package LorlaTro.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import LorlaTro.BasicCanvas;
-import LorlaTro.tools.Indicators;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
-import platforms.Android.SolonGame_2;
-import platforms.base.ResourceManager;
 
 /**
  * The buttons of classic stage 1 tapped through the activity: the pause button of the status bar
@@ -26,19 +15,7 @@ import platforms.base.ResourceManager;
  * files the game and goes to the main menu, and whose "give up" ends the game with its score,
  * from which "play again" starts the game afresh.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h480dp-land-mdpi")
-public class InGameButtonsTest {
-    private BasicCanvas myCanvas;
-    private SolonGame_2 myActivity;
-
-    private void run(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-            myCanvas.runFrame();
-            Thread.sleep(16);
-        }
-    }
-
+public class InGameButtonsTest extends ActivityTest {
     /** The one sprite on screen in the group. */
     private int only(int group) {
         int found = -1;
@@ -52,56 +29,11 @@ public class InGameButtonsTest {
         return found;
     }
 
-    /** Whether a sprite of the group is on screen. */
-    private boolean shown(int group) {
-        for (Object each : myCanvas.Manager.mySprites) {
-            if (((BasicSprite) each).isInGroup((short) group)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** Taps the sprite's centre; the screen is 800 × 480 pixels, one pixel a logical unit. */
-    private void tap(int sprite) throws InterruptedException {
-        float x = (Indicators.getSpritePositionX(myCanvas.Manager, sprite) + Indicators.getSpriteWidth(myCanvas.Manager, sprite) / 2) / 2880f;
-        float y = (Indicators.getSpritePositionY(myCanvas.Manager, sprite) + Indicators.getSpriteHeight(myCanvas.Manager, sprite) / 2) / 2880f;
-        long now = SystemClock.uptimeMillis();
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        run(100);
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
-        run(200);
-    }
-
-    /** The open card the room lays at this logical point, given the value × 2880. */
-    private int card(int x, int y, int value) {
-        for (Object each : myCanvas.Manager.mySprites) {
-            int card = myCanvas.Manager.getSpriteIndex((BasicSprite) each);
-            if (((BasicSprite) each).isInGroup((short) 35) && Indicators.getSpritePositionX(myCanvas.Manager, card) == x * 2880
-                    && Indicators.getSpritePositionY(myCanvas.Manager, card) == y * 2880) {
-                Variables.property0.put(card, ResourceManager.getMutableInteger().setValue(value * 2880));
-                return card;
-            }
-        }
-        throw new AssertionError("no card at " + x + ", " + y);
-    }
-
     /** Classic stage 1 with a minute on the clock, as __partialMethod15 starts it. */
     @Before
     public void enterStage() throws InterruptedException {
-        myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
-        myCanvas = BasicCanvas.Canvas;
-        myCanvas.myCurrentLevel = -1;
-        myCanvas.startGame();
-        for (long end = System.currentTimeMillis() + 30000; myCanvas.myCurrentLevel != 2 && System.currentTimeMillis() < end; ) {
-            run(16);
-        }
-        Variables.global_intVolatile[17] = 95040;
-        Variables.global_intVolatile[18] = 2880;
-        Variables.global_intVolatile[19] = 60 * 2880;
-        myCanvas.setNextLevel(6, false, false);
-        run(1000);
-        assertEquals(6, myCanvas.myCurrentLevel);
+        startIntoTheMainMenu();
+        enterClassicStage(60);
     }
 
     @Test
@@ -123,7 +55,7 @@ public class InGameButtonsTest {
         assertEquals(0, Variables.global_intVolatile[22]);
 
         tap(only(66));
-        assertTrue(!shown(66));
+        assertEquals(-1, sprite(66));
         run(1500);
         assertTrue(Variables.global_intVolatile[19] < held);
     }
@@ -153,13 +85,13 @@ public class InGameButtonsTest {
         Variables.global_intVolatile[22] = 50 * 2880;
         tap(only(79));
         tap(only(74));
-        assertTrue(!shown(21));
+        assertEquals(-1, sprite(21));
         only(145);
 
         tap(only(78));
         run(1000);
         assertEquals(6, myCanvas.myCurrentLevel);
-        assertTrue(!shown(145));
+        assertEquals(-1, sprite(145));
         assertEquals(2880, Variables.global_intVolatile[18]);
         assertTrue(Variables.global_intVolatile[19] > 235 * 2880);
         assertEquals(0, Variables.global_intVolatile[22]);
@@ -176,7 +108,7 @@ public class InGameButtonsTest {
         Variables.global_intVolatile[19] = 2880;
         run(1500);
         tap(only(74));
-        assertTrue(!shown(21));
+        assertEquals(-1, sprite(21));
         only(145);
     }
 }

@@ -3,46 +3,20 @@ package LorlaTro.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import LorlaTro.BasicCanvas;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.SpriteCollection;
 import LorlaTro.tools.Variables;
-import LorlaTro.tools.java.MutableInteger;
-import platforms.Android.SolonGame_2;
 
 /**
  * The power-up dialog of classic stage 1, opened by the in-game power-up button and used by taps:
  * each of its three buttons uses one power-up of its kind and shows its effect; a kind the player
  * has none of opens the purchase dialog instead.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h480dp-land-mdpi")
-public class PowerUpDialogTest {
-    private BasicCanvas myCanvas;
-    private SolonGame_2 myActivity;
-
-    private void run(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-            myCanvas.runFrame();
-            Thread.sleep(16);
-        }
-    }
-
-    private static int value(LorlaTro.tools.IntHashtable property, int sprite) {
-        return ((MutableInteger) property.get(sprite)).Value;
-    }
-
+public class PowerUpDialogTest extends ActivityTest {
     /** The on-screen sprites of the group. */
     private java.util.List<Integer> sprites(int group) {
         java.util.List<Integer> found = new java.util.ArrayList<>();
@@ -52,17 +26,6 @@ public class PowerUpDialogTest {
             }
         }
         return found;
-    }
-
-    /** Taps the sprite's centre; the screen is 800 × 480 pixels, one pixel a logical unit. */
-    private void tap(int sprite) throws InterruptedException {
-        float x = (Indicators.getSpritePositionX(myCanvas.Manager, sprite) + Indicators.getSpriteWidth(myCanvas.Manager, sprite) / 2) / 2880f;
-        float y = (Indicators.getSpritePositionY(myCanvas.Manager, sprite) + Indicators.getSpriteHeight(myCanvas.Manager, sprite) / 2) / 2880f;
-        long now = SystemClock.uptimeMillis();
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        run(100);
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
-        run(200);
     }
 
     /** Opens the dialog with the power-up button and taps its button of the kind (1 to 3). */
@@ -88,22 +51,11 @@ public class PowerUpDialogTest {
     /** Classic stage 1 with a minute on the clock, as __partialMethod15 starts it, two of each power-up. */
     @Before
     public void enterStage() throws InterruptedException {
-        myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
-        myCanvas = BasicCanvas.Canvas;
-        myCanvas.myCurrentLevel = -1;
-        myCanvas.startGame();
-        for (long end = System.currentTimeMillis() + 30000; myCanvas.myCurrentLevel != 2 && System.currentTimeMillis() < end; ) {
-            run(16);
-        }
+        startIntoTheMainMenu();
         Variables.global_intCloud[99] = 5760;
         Variables.global_intCloud[100] = 5760;
         Variables.global_intCloud[101] = 5760;
-        Variables.global_intVolatile[17] = 95040;
-        Variables.global_intVolatile[18] = 2880;
-        Variables.global_intVolatile[19] = 60 * 2880;
-        myCanvas.setNextLevel(6, false, false);
-        run(1000);
-        assertEquals(6, myCanvas.myCurrentLevel);
+        enterClassicStage(60);
     }
 
     @Test

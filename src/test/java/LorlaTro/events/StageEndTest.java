@@ -3,25 +3,12 @@ package LorlaTro.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.function.BooleanSupplier;
-
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
+import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import LorlaTro.BasicCanvas;
-import LorlaTro.tools.BasicSprite;
-import LorlaTro.tools.Indicators;
-import LorlaTro.tools.IntHashtable;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;
-import LorlaTro.tools.java.MutableInteger;
-import platforms.Android.SolonGame_2;
 import platforms.base.ResourceManager;
 
 /**
@@ -29,92 +16,10 @@ import platforms.base.ResourceManager;
  * it at once, taken cards leave no value picture behind, and a stage lost on time starts again
  * with the clock and score it was entered with.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h480dp-land-mdpi")
-public class StageEndTest {
-    private BasicCanvas myCanvas;
-    private SolonGame_2 myActivity;
-
-    /** Classic stage 1 with seconds on the clock, as __partialMethod15 starts it. */
-    private void enterStage(int seconds) throws InterruptedException {
-        myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
-        myCanvas = BasicCanvas.Canvas;
-        myCanvas.myCurrentLevel = -1;
-        myCanvas.startGame();
-        runUntil(() -> myCanvas.myCurrentLevel == 2);
-        Variables.global_intVolatile[17] = 95040;
-        Variables.global_intVolatile[18] = 2880;
-        Variables.global_intVolatile[19] = seconds * 2880;
-        myCanvas.setNextLevel(6, false, false);
-        runUntil(() -> myCanvas.myCurrentLevel == 6);
-        run(600);
-    }
-
-    private void run(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(16)) {
-            myCanvas.runFrame();
-        }
-    }
-
-    private void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(16)) {
-            assertTrue("timed out in room " + myCanvas.myCurrentLevel, System.currentTimeMillis() < end);
-            myCanvas.runFrame();
-        }
-    }
-
-    /** Taps the sprite's centre; one pixel is a logical unit. */
-    private void tap(int sprite) throws InterruptedException {
-        float x = (Indicators.getSpritePositionX(myCanvas.Manager, sprite) + Indicators.getSpriteWidth(myCanvas.Manager, sprite) / 2) / 2880f;
-        float y = (Indicators.getSpritePositionY(myCanvas.Manager, sprite) + Indicators.getSpriteHeight(myCanvas.Manager, sprite) / 2) / 2880f;
-        long now = SystemClock.uptimeMillis();
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        run(100);
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
-        run(200);
-    }
-
-    private static int value(IntHashtable property, int sprite) {
-        return ((MutableInteger) property.get(sprite)).Value;
-    }
-
-    /** The open card the room lays at this logical point, given the value × 2880. */
-    private int card(int x, int y, int value) {
-        IntVector cards = GameManager.groupsArray[35];
-        for (int i = 0; i < cards.Size; i++) {
-            int card = cards.Array[i];
-            if (card != -1 && Indicators.getSpritePositionX(myCanvas.Manager, card) == x * 2880
-                    && Indicators.getSpritePositionY(myCanvas.Manager, card) == y * 2880) {
-                Variables.property0.put(card, ResourceManager.getMutableInteger().setValue(value * 2880));
-                return card;
-            }
-        }
-        throw new AssertionError("no card at " + x + ", " + y);
-    }
-
-    /** The top of the deck pile: the deck card furthest left. */
-    private int deckTop() {
-        int top = -1;
-        IntVector cards = GameManager.groupsArray[35];
-        for (int i = 0; i < cards.Size; i++) {
-            int card = cards.Array[i];
-            if (card != -1 && value(Variables.property1, card) == -2880 && (top == -1
-                    || Indicators.getSpritePositionX(myCanvas.Manager, card) < Indicators.getSpritePositionX(myCanvas.Manager, top))) {
-                top = card;
-            }
-        }
-        return top;
-    }
-
-    /** The room's last sprite of the group, or -1. */
-    private int sprite(int group) {
-        int sprite = -1;
-        for (Object each : myCanvas.Manager.mySprites) {
-            if (((BasicSprite) each).isInGroup((short) group)) {
-                sprite = myCanvas.Manager.getSpriteIndex((BasicSprite) each);
-            }
-        }
-        return sprite;
+public class StageEndTest extends ActivityTest {
+    @Before
+    public void start() throws InterruptedException {
+        startIntoTheMainMenu();
     }
 
     private static int openCards() {
@@ -133,7 +38,7 @@ public class StageEndTest {
      * the deck.
      */
     private void fillTheDrawSlots(int... bottomRowValues) throws InterruptedException {
-        enterStage(60);
+        enterClassicStage(60);
         tap(card(565, 280, 666));
         tap(card(16, 280, 4));
         IntVector cards = GameManager.groupsArray[35];
@@ -191,7 +96,7 @@ public class StageEndTest {
 
     @Test
     public void takenCardsTakeTheirValuePicturesAlong() throws InterruptedException {
-        enterStage(60);
+        enterClassicStage(60);
         tap(card(16, 280, 4));
         tap(card(77, 280, 7));
         // The play deals a deck card into a draw slot; it lands, and shows its value, in 500 ms.
@@ -202,7 +107,7 @@ public class StageEndTest {
 
     @Test
     public void aStageLostOnTimeStartsAgainWithItsClockAndScore() throws InterruptedException {
-        enterStage(4);
+        enterClassicStage(4);
         tap(card(16, 280, 4));
         tap(card(77, 280, 7));
         assertEquals(1440000, Variables.global_intVolatile[22]);

@@ -4,74 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Hashtable;
-import java.util.function.BooleanSupplier;
-
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import LorlaTro.BasicCanvas;
-import LorlaTro.tools.BasicSprite;
-import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
-import platforms.Android.SolonGame_2;
 import services.CloudService;
 
 /**
  * The bonus room's time-over box with the platform installed and compatible: its "continue" (142)
  * is a purchase of 12 coins from the wallet.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h480dp-land-mdpi")
-public class TimeOverContinueTest {
-    private BasicCanvas myCanvas;
-    private SolonGame_2 myActivity;
-
+public class TimeOverContinueTest extends ActivityTest {
     @BeforeClass
     public static void installThePlatform() {
         System.setProperty("services.platform.installed", "true");
         System.setProperty("services.platform.compatible", "true");
     }
 
-    private void run(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(16)) {
-            myCanvas.runFrame();
-        }
-    }
-
-    private void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(16)) {
-            assertTrue("timed out in room " + myCanvas.myCurrentLevel, System.currentTimeMillis() < end);
-            myCanvas.runFrame();
-        }
-    }
-
-    /** Taps the sprite's centre; one pixel is a logical unit. */
-    private void tap(int sprite) throws InterruptedException {
-        float x = (Indicators.getSpritePositionX(myCanvas.Manager, sprite) + Indicators.getSpriteWidth(myCanvas.Manager, sprite) / 2) / 2880f;
-        float y = (Indicators.getSpritePositionY(myCanvas.Manager, sprite) + Indicators.getSpriteHeight(myCanvas.Manager, sprite) / 2) / 2880f;
-        long now = SystemClock.uptimeMillis();
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        run(50);
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        run(50);
-    }
-
-    /** The room's last sprite of the group, or -1. */
-    private int sprite(int group) {
-        int sprite = -1;
-        for (Object each : myCanvas.Manager.mySprites) {
-            if (((BasicSprite) each).isInGroup((short) group)) {
-                sprite = myCanvas.Manager.getSpriteIndex((BasicSprite) each);
-            }
-        }
-        return sprite;
+    /** Taps as BonusRoomTest taps, held 50 ms. */
+    @Override
+    protected void tap(int sprite) throws InterruptedException {
+        tap(sprite, 50, 50);
     }
 
     /**
@@ -80,11 +34,7 @@ public class TimeOverContinueTest {
      */
     @Test
     public void continueChargesTwelveCoinsOrIsRefused() throws InterruptedException {
-        myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
-        myCanvas = BasicCanvas.Canvas;
-        myCanvas.myCurrentLevel = -1;
-        myCanvas.startGame();
-        runUntil(() -> myCanvas.myCurrentLevel == 2);
+        startIntoTheMainMenu();
         myCanvas.setNextLevel(5, false, false);
         runUntil(() -> myCanvas.myCurrentLevel == 5 && sprite(127) != -1);
         tap(sprite(127));

@@ -4,24 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.function.BooleanSupplier;
-
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import LorlaTro.BasicCanvas;
-import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;
 import LorlaTro.tools.java.MutableInteger;
-import platforms.Android.SolonGame_2;
 
 /**
  * The tutorial room (room 3) played by taps as a new player meets it after Classic: the guide,
@@ -30,42 +19,20 @@ import platforms.Android.SolonGame_2;
  * 5 + 6, then 1 + 4 + 6, the order that once left step 7's hint on a card already gone; the deck
  * is tapped twice in quick succession at step 10.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h480dp-land-mdpi")
-public class TutorialTest {
-    private BasicCanvas myCanvas;
-    private SolonGame_2 myActivity;
-
-    private void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(16)) {
-            assertTrue("timed out in room " + myCanvas.myCurrentLevel, System.currentTimeMillis() < end);
-            myCanvas.runFrame();
-        }
-    }
-
-    private void run(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(16)) {
-            myCanvas.runFrame();
-        }
-    }
-
+public class TutorialTest extends ActivityTest {
     /**
      * Taps the sprite in the middle of its top band, which the cards of the row in front leave
-     * clear (the screen is 800 × 480 pixels, one pixel a logical unit).
+     * clear.
      */
-    private void tap(int sprite) throws InterruptedException {
+    @Override
+    protected void tap(int sprite) throws InterruptedException {
         tap(sprite, 700);
     }
 
     /** Taps the sprite as tap does, and waits this long after the release. */
     private void tap(int sprite, long after) throws InterruptedException {
-        float x = (Indicators.getSpritePositionX(myCanvas.Manager, sprite) + Indicators.getSpriteWidth(myCanvas.Manager, sprite) / 2) / 2880f;
-        float y = Indicators.getSpritePositionY(myCanvas.Manager, sprite) / 2880f + 22;
-        long now = SystemClock.uptimeMillis();
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        run(100);
-        myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y, 0));
-        run(after);
+        tapAt((Indicators.getSpritePositionX(myCanvas.Manager, sprite) + Indicators.getSpriteWidth(myCanvas.Manager, sprite) / 2) / 2880f,
+                Indicators.getSpritePositionY(myCanvas.Manager, sprite) / 2880f + 22, 100, after);
     }
 
     /** The room's sprite of the group at this logical point. */
@@ -106,19 +73,8 @@ public class TutorialTest {
 
     @Test
     public void aNewPlayersTapsLeadThroughTheTutorialIntoTheFirstGame() throws InterruptedException {
-        myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
-        myCanvas = BasicCanvas.Canvas;
-        // Another test in this JVM may have moved the game on: start it as a new process would.
-        myCanvas.myCurrentLevel = -1;
-        myCanvas.startGame();
-        runUntil(() -> myCanvas.myCurrentLevel == 2);
-        int classic = -1;
-        for (Object each : myCanvas.Manager.mySprites) {
-            if (((BasicSprite) each).isInGroup((short) 12)) {
-                classic = myCanvas.Manager.getSpriteIndex((BasicSprite) each);
-            }
-        }
-        tap(classic);
+        startIntoTheMainMenu();
+        tap(sprite(12));
         runUntil(() -> myCanvas.myCurrentLevel == 3);
         run(500);
         assertEquals(2880, step());
