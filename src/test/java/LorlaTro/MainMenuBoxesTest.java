@@ -1,81 +1,27 @@
 package LorlaTro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
-import LorlaTro.events.GameManager;
-import LorlaTro.tools.BasicSprite;
-import LorlaTro.tools.Defines;
-import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
-import platforms.Android.SolonGame_2;
 
 /**
  * The main menu's boxes for a saved game (11: adventure, 12: classic), raised by Adventure and
  * Classic once a play room's "save and leave" set its cloud values, and their answers.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h480dp-land-mdpi")
-public class MainMenuBoxesTest {
-    private SolonGame_2 myActivity;
-    private BasicCanvas myCanvas;
-
+public class MainMenuBoxesTest extends ActivityTest {
     @Before
-    public void startIntoTheMainMenu() throws InterruptedException {
-        myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
-        myCanvas = BasicCanvas.Canvas;
-        myCanvas.myCurrentLevel = -1;
-        myCanvas.startGame();
-        runUntil(() -> myCanvas.myCurrentLevel == 2);
-    }
-
-    private void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; !condition.getAsBoolean(); Thread.sleep(16)) {
-            assertTrue("timed out in room " + myCanvas.myCurrentLevel, System.currentTimeMillis() < end);
-            myCanvas.runFrame();
-        }
-    }
-
-    /** Taps the middle of the room's last sprite of the group, in device pixels. */
-    private void tap(int group) throws InterruptedException {
-        GameManager manager = myCanvas.Manager;
-        int sprite = -1;
-        for (Object each : manager.mySprites) {
-            if (((BasicSprite) each).isInGroup((short) group)) {
-                sprite = manager.getSpriteIndex((BasicSprite) each);
-            }
-        }
-        float x = (Indicators.getSpritePositionX(manager, sprite) + Indicators.getSpriteWidth(manager, sprite) / 2)
-                / (float) Defines.PRECISION * AbstractCanvas.InternalWidth / Defines.LOGICAL_WIDTH;
-        float y = (Indicators.getSpritePositionY(manager, sprite) + Indicators.getSpriteHeight(manager, sprite) / 2)
-                / (float) Defines.PRECISION * AbstractCanvas.InternalHeight / Defines.LOGICAL_HEIGHT;
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            long now = SystemClock.uptimeMillis();
-            myActivity.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-            for (int frame = 0; frame < 5; frame++) {
-                myCanvas.runFrame();
-                Thread.sleep(16);
-            }
-        }
+    public void start() throws InterruptedException {
+        startIntoTheMainMenu();
     }
 
     /** Taps the menu button, then the box's answer, and runs until the next room is entered. */
     private int roomAfterAnswering(int menuButton, int answer) throws InterruptedException {
-        tap(menuButton);
+        tap(sprite(menuButton));
         assertEquals(2880, Variables.global_intVolatile[43]);
-        tap(answer);
+        tap(sprite(answer));
         runUntil(() -> myCanvas.myCurrentLevel != 2 && myCanvas.myCurrentLevel != BasicCanvas.LOADING_ROOM);
         return myCanvas.myCurrentLevel;
     }

@@ -12,6 +12,7 @@ import java.util.Random;
 import org.junit.Before;
 import org.junit.Test;
 
+import LorlaTro.ActivityTest;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Before;
 import org.junit.Test;
 
+import LorlaTro.ActivityTest;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 
+import LorlaTro.ActivityTest;
 import LorlaTro.BasicCanvas;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;

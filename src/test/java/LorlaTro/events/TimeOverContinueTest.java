@@ -8,6 +8,7 @@ import java.util.Hashtable;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import LorlaTro.ActivityTest;
 import LorlaTro.tools.Variables;
 import services.CloudService;
 

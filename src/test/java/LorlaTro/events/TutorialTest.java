@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import LorlaTro.ActivityTest;
 import LorlaTro.BasicCanvas;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.IntVector;

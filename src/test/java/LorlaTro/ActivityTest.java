@@ -1,4 +1,4 @@
-package LorlaTro.events;
+package LorlaTro;
 
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import LorlaTro.BasicCanvas;
+import LorlaTro.events.GameManager;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.IntHashtable;
