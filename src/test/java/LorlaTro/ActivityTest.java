@@ -2,6 +2,7 @@ package LorlaTro;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import android.os.SystemClock;
@@ -14,6 +15,7 @@ import org.robolectric.annotation.Config;
 
 import LorlaTro.events.GameManager;
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.CanvasManager;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.IntHashtable;
 import LorlaTro.tools.IntVector;
@@ -98,6 +100,30 @@ public abstract class ActivityTest {
 
     protected static int value(IntHashtable property, int sprite) {
         return ((MutableInteger) property.get(sprite)).Value;
+    }
+
+    /** The text of element n of the sprite's canvas, null where none is written. */
+    protected String canvasText(int sprite, int element) throws ReflectiveOperationException {
+        return ((String[]) canvasField("myTexts", sprite))[element];
+    }
+
+    /** The row (CanvasManager.PARAM_*) that element n of the sprite's canvas is drawn with. */
+    protected int[] canvasRow(int sprite, int element) throws ReflectiveOperationException {
+        return ((int[][]) canvasField("myRows", sprite))[element];
+    }
+
+    private Object canvasField(String name, int sprite) throws ReflectiveOperationException {
+        Field field = CanvasManager.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(myCanvas.Manager.getSpriteCanvas(sprite));
+    }
+
+    /** Whether the areas of two canvas rows have no point in common. */
+    public static boolean apart(int[] a, int[] b) {
+        return a[CanvasManager.PARAM_X] + a[CanvasManager.PARAM_WIDTH] <= b[CanvasManager.PARAM_X]
+                || b[CanvasManager.PARAM_X] + b[CanvasManager.PARAM_WIDTH] <= a[CanvasManager.PARAM_X]
+                || a[CanvasManager.PARAM_Y] + a[CanvasManager.PARAM_HEIGHT] <= b[CanvasManager.PARAM_Y]
+                || b[CanvasManager.PARAM_Y] + b[CanvasManager.PARAM_HEIGHT] <= a[CanvasManager.PARAM_Y];
     }
 
     /** The open card the room lays at this logical point, given the value × 2880. */

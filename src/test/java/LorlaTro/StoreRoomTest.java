@@ -2,7 +2,6 @@ package LorlaTro;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Field;
 import java.util.Hashtable;
 
 import org.junit.Before;
@@ -10,7 +9,6 @@ import org.junit.Test;
 
 import LorlaTro.events.GameManager;
 import LorlaTro.tools.BasicSprite;
-import LorlaTro.tools.CanvasManager;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
 import LorlaTro.tools.java.MutableInteger;
@@ -43,9 +41,7 @@ public class StoreRoomTest extends ActivityTest {
 
     /** The text a page shows on the line (0 the power-ups held, 1 the wallet). */
     private String pageText(int page, int line) throws Exception {
-        Field texts = CanvasManager.class.getDeclaredField("myTexts");
-        texts.setAccessible(true);
-        return ((String[]) texts.get(myCanvas.Manager.getSpriteCanvas(GameManager.groupsArray[102].Array[page])))[line];
+        return canvasText(GameManager.groupsArray[102].Array[page], line);
     }
 
     /** The store shows the pages with their arrows; a next tap and a previous tap turn them. */

@@ -412,6 +412,12 @@ public class CustomEventHandler {
     }
 
     /**
+     * The depth of the status bar's sprites: the labels' layer (2880000), over the cards and under
+     * the boxes (the final score's 31999680, and the boxes made on top).
+     */
+    private static final int STATUS_BAR_Z = 2880000;
+
+    /**
      * The stage's status bar: a group-33 time display, which shows slot 19 from its own init, and
      * its timer 12, which counts slot 19 down once a second and ends the stage at 0 (its
      * property0 is 0, the display's starting value). Right of it go the stage dots (group 64) and,
@@ -425,14 +431,14 @@ public class CustomEventHandler {
     public static void _create_status_bar__34(int stage) {
         int savedFirstSprite = Variables.firstSprite;
         int savedFatherSprite = Variables.fatherSprite;
-        int display = LevelInitData.createCanvasOnlySprite(33, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
+        int display = LevelInitData.createCanvasOnlySprite(33, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), STATUS_BAR_Z, false, true);
         Variables.fatherSprite = stage;
         Variables.firstSprite = display;
         LevelInitData.onNewSprite(display);
         Actions.addTimedTask(12, display, myManager.getSprite(display), 1000, true);
         int x = Indicators.getScreenPositionX(myManager) + Indicators.getSpriteWidth(myManager, display);
-        LevelInitData.createAnimatableSprite(64, x, Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[64], true);
-        Variables.firstSprite = LevelInitData.createCanvasOnlySprite(65, x, Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, true);
+        LevelInitData.createAnimatableSprite(64, x, Indicators.getScreenPositionY(myManager), STATUS_BAR_Z, false, ResourceManager.mySpriteToDefaultAnimationMapping[64], true);
+        Variables.firstSprite = LevelInitData.createCanvasOnlySprite(65, x, Indicators.getScreenPositionY(myManager), STATUS_BAR_Z, false, true);
         int level = lowLevel(13);
         if (level != 0) {
             _set_max_val__65(Variables.firstSprite, LOW_LEVEL_STAGES[level - 1]);
@@ -456,9 +462,9 @@ public class CustomEventHandler {
         }
         // At the bar's right end the pause button (group 67), and left of it the button that stops
         // the clock and opens the leave box (group 79, _on_sure_no__21).
-        int pause = LevelInitData.createAnimatableSprite(67, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[67], true);
+        int pause = LevelInitData.createAnimatableSprite(67, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), STATUS_BAR_Z, false, ResourceManager.mySpriteToDefaultAnimationMapping[67], true);
         Actions.setPosition(myManager.getSprite(pause), Indicators.getScreenPositionX(myManager) + Indicators.getCanvasWidth(myCanvas) - Indicators.getSpriteWidth(myManager, pause), Indicators.getScreenPositionY(myManager));
-        int leave = LevelInitData.createAnimatableSprite(79, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[79], true);
+        int leave = LevelInitData.createAnimatableSprite(79, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), STATUS_BAR_Z, false, ResourceManager.mySpriteToDefaultAnimationMapping[79], true);
         Actions.setPosition(myManager.getSprite(leave), Indicators.getSpritePositionX(myManager, pause) - Indicators.getSpriteWidth(myManager, leave), Indicators.getScreenPositionY(myManager));
         Variables.firstSprite = savedFirstSprite;
         Variables.fatherSprite = savedFatherSprite;
@@ -2072,9 +2078,8 @@ public class CustomEventHandler {
     /**
      * Fills the final score dialog: the game's score (slot 22, which the plays raise and the
      * status bar shows) with the bonus room's points (slot 27, 0 in every other room) goes to
-     * text 0 and to global_intVolatile[28], then
-     * SubFunctions_1.__partialMethod5 files it as the best of the level chosen in slot 17 (or
-     * writes the "not beaten" texts 8 and 0 on this dialog). That chain starts at level 15;
+     * text 1 and to global_intVolatile[28], then SubFunctions_1.__partialMethod5 files it as the
+     * best of the level chosen in slot 17 (or writes the "not beaten" texts 8 and 0 beside it). That chain starts at level 15;
      * levels 1 to 14 file here in its pattern, into score_level_1 to 14 (cloud slots 2 to 15).
      * The dialog holds "play again" (group 78) at its foot, below most of the bonus room's lowest
      * cards: the display comes up under the finger that took the last card, and a release over 78
@@ -2084,7 +2089,7 @@ public class CustomEventHandler {
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = dialog;
         Variables.global_intVolatile[28] = Variables.global_intVolatile[22] + Variables.global_intVolatile[27];
-        myManager.getSpriteCanvas(dialog).setText(0, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intVolatile[28])), false);
+        myManager.getSpriteCanvas(dialog).setText(1, ResourceManager.getMutableString().append(Defines.unPrecise(Variables.global_intVolatile[28])), false);
         int level = lowLevel(14);
         if (level != 0) {
             if (Variables.global_intVolatile[28] > Variables.global_intCloud[1 + level]) {

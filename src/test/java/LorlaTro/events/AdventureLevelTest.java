@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import LorlaTro.ActivityTest;
 import LorlaTro.tools.BasicSprite;
+import LorlaTro.tools.CanvasManager;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.IntVector;
 import LorlaTro.tools.Variables;
@@ -188,8 +189,19 @@ public class AdventureLevelTest extends ActivityTest {
     }
 
     @Test
-    public void theRatingBoxsButtonRatesTheGameAndGoesOnToTheBonusRoom() throws InterruptedException {
+    public void theRatingBoxsButtonRatesTheGameAndGoesOnToTheBonusRoom() throws Exception {
         clearLevelOneUntilTheRatingBox();
+        // The box and its button are drawn: each canvas fills its sprite with a box, unlike colours.
+        int[] box = canvasRow(sprite(118), 0), button = canvasRow(sprite(16), 0);
+        for (int[] row : new int[][] {box, button}) {
+            assertEquals(CanvasManager.KIND_BOX, row[CanvasManager.PARAM_KIND]);
+            assertEquals(0, row[CanvasManager.PARAM_X] | row[CanvasManager.PARAM_Y]);
+        }
+        assertEquals(Indicators.getSpriteWidth(myCanvas.Manager, sprite(118)), box[CanvasManager.PARAM_WIDTH]);
+        assertEquals(Indicators.getSpriteHeight(myCanvas.Manager, sprite(118)), box[CanvasManager.PARAM_HEIGHT]);
+        assertEquals(Indicators.getSpriteWidth(myCanvas.Manager, sprite(16)), button[CanvasManager.PARAM_WIDTH]);
+        assertEquals(Indicators.getSpriteHeight(myCanvas.Manager, sprite(16)), button[CanvasManager.PARAM_HEIGHT]);
+        assertTrue(box[CanvasManager.PARAM_COLOUR] != button[CanvasManager.PARAM_COLOUR]);
         int opened = UrlOpener.openedUrls().size();
         tap(sprite(16));
         assertEquals("market://details?id=" + Indicators.getGameId(), UrlOpener.openedUrls().get(opened));

@@ -9,6 +9,7 @@ import org.junit.Test;
 import LorlaTro.ActivityTest;
 import LorlaTro.tools.BasicSprite;
 import LorlaTro.tools.Variables;
+import platforms.base.ResourceManager;
 
 /**
  * The buttons of classic stage 1 tapped through the activity: the pause button of the status bar
@@ -81,13 +82,24 @@ public class InGameButtonsTest extends ActivityTest {
      * Classic afresh: stage 1, its full clock, score 0.
      */
     @Test
-    public void giveUpEndsTheGameAndPlayAgainStartsItAfresh() throws InterruptedException {
+    public void giveUpEndsTheGameAndPlayAgainStartsItAfresh() throws Exception {
         Variables.global_intVolatile[18] = 5760;
         Variables.global_intVolatile[22] = 50 * 2880;
         tap(only(79));
         tap(only(74));
         assertEquals(-1, sprite(21));
-        only(145);
+        // Classic files no best: the number stands beside the "not beaten" texts, none on another.
+        int score = only(145);
+        assertEquals("50", canvasText(score, 1));
+        assertEquals(ResourceManager.Strings[366], canvasText(score, 0));
+        assertEquals(ResourceManager.Strings[365], canvasText(score, 8));
+        assertTrue(apart(canvasRow(score, 0), canvasRow(score, 1)) && apart(canvasRow(score, 1), canvasRow(score, 8))
+                && apart(canvasRow(score, 0), canvasRow(score, 8)));
+        // It is drawn over the status bar, whose stage counter lies on its texts.
+        for (int group : new int[] {33, 64, 65, 67, 79}) {
+            assertTrue(myCanvas.Manager.mySprites.indexOf(myCanvas.Manager.getSprite(only(group)))
+                    < myCanvas.Manager.mySprites.indexOf(myCanvas.Manager.getSprite(score)));
+        }
 
         tap(only(78));
         run(1000);

@@ -1,45 +1,51 @@
 package LorlaTro.events;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import LorlaTro.BasicCanvas;
+import LorlaTro.ActivityTest;
+import LorlaTro.tools.CanvasManager;
 import LorlaTro.tools.Indicators;
 import LorlaTro.tools.Variables;
-import platforms.Android.SolonGame_2;
 
 /**
  * A stage's status bar shows the stage reached: entering the third stage of an adventure level
- * gives the group-64 stage dots their third-stage sequence (15).
+ * gives the group-64 stage dots their third-stage sequence (15); and its clock reads as one line.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w800dp-h480dp-land-mdpi")
-public class StageStatusBarTest {
+public class StageStatusBarTest extends ActivityTest {
+    @Before
+    public void start() throws InterruptedException {
+        startIntoTheMainMenu();
+    }
+
     @Test
     public void thirdStageShowsItsDots() throws InterruptedException {
-        Robolectric.buildActivity(SolonGame_2.class).setup();
-        BasicCanvas canvas = BasicCanvas.Canvas;
-        run(canvas, () -> canvas.myCurrentLevel == 2);
         // As __partialMethod15 and the stage end leave them: level 46080, stage 3.
         Variables.global_intVolatile[17] = 46080;
         Variables.global_intVolatile[18] = 8640;
         Variables.global_intVolatile[19] = 60 * 2880;
-        canvas.setNextLevel(6, false, false);
-        run(canvas, () -> canvas.myCurrentLevel == 6 && GameManager.groupsArray[64] != null
+        myCanvas.setNextLevel(6, false, false);
+        runUntil(() -> myCanvas.myCurrentLevel == 6 && GameManager.groupsArray[64] != null
                 && GameManager.groupsArray[64].ItemCount > 0);
         int dots = GameManager.groupsArray[64].Array[0];
-        assertEquals(15, Indicators.getSpriteAnimationId(canvas.Manager, dots));
+        assertEquals(15, Indicators.getSpriteAnimationId(myCanvas.Manager, dots));
     }
 
-    private static void run(BasicCanvas canvas, java.util.function.BooleanSupplier until) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; !until.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            canvas.runFrame();
-            Thread.sleep(16);
-        }
+    /** The clock's minutes (text 1) and two seconds digits (3 and 4) lie apart, left to right. */
+    @Test
+    public void theClockReadsMinutesThenSecondsOnOneLine() throws Exception {
+        enterClassicStage(95);
+        int clock = sprite(33);
+        int seconds = Variables.global_intVolatile[19] / 2880;
+        assertEquals(seconds / 60 + "" + seconds % 60 / 10 + seconds % 10,
+                canvasText(clock, 1) + canvasText(clock, 3) + canvasText(clock, 4));
+        int[] minutes = canvasRow(clock, 1), tens = canvasRow(clock, 3), ones = canvasRow(clock, 4);
+        assertEquals(minutes[CanvasManager.PARAM_Y], tens[CanvasManager.PARAM_Y]);
+        assertEquals(minutes[CanvasManager.PARAM_Y], ones[CanvasManager.PARAM_Y]);
+        assertTrue(minutes[CanvasManager.PARAM_X] + minutes[CanvasManager.PARAM_WIDTH] <= tens[CanvasManager.PARAM_X]);
+        assertTrue(tens[CanvasManager.PARAM_X] + tens[CanvasManager.PARAM_WIDTH] <= ones[CanvasManager.PARAM_X]);
     }
 }

@@ -2,6 +2,7 @@ package LorlaTro.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import LorlaTro.ActivityTest;
 import platforms.Android.SolonGame_2;
 import platforms.base.ResourceManager;
 
@@ -38,6 +40,23 @@ public class DataTest {
         assertEquals(35, Variables.__arraydataShort[82][0]);
         assertEquals("Resume", ResourceManager.Strings[422]);
         assertEquals("", ResourceManager.Strings[5]);
+    }
+
+    /**
+     * The texts that the code writes on one sprite have canvas rows apart: {int2d entry, elements}
+     * of types 52, 68, 92, 59, 93, 72 and 73 (the clock and the final score are seen in play).
+     */
+    @Test
+    public void theTextsOfOneSpriteHaveRowsApart() {
+        int[][] written = {{52, 0, 3}, {47, 0, 3}, {48, 2, 3}, {60, 3, 4}, {61, 3, 4}, {38, 0, 1, 10}, {41, 0, 1, 2}};
+        for (int[] each : written) {
+            int[][] rows = Variables.__arraydataInt2D[each[0]];
+            for (int i = 1; i < each.length; i++) {
+                for (int j = i + 1; j < each.length; j++) {
+                    assertTrue("int2d " + each[0], ActivityTest.apart(rows[each[i]], rows[each[j]]));
+                }
+            }
+        }
     }
 
     @Test
