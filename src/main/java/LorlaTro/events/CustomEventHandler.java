@@ -2079,8 +2079,9 @@ public class CustomEventHandler {
      * Fills the final score dialog: the game's score (slot 22, which the plays raise and the
      * status bar shows) with the bonus room's points (slot 27, 0 in every other room) goes to
      * text 1 and to global_intVolatile[28], then SubFunctions_1.__partialMethod5 files it as the
-     * best of the level chosen in slot 17 (or writes the "not beaten" texts 8 and 0 beside it). That chain starts at level 15;
-     * levels 1 to 14 file here in its pattern, into score_level_1 to 14 (cloud slots 2 to 15).
+     * best of the level chosen in slot 17 (or writes the "not beaten" texts 8 and 0 beside it).
+     * That chain starts at level 15; levels 1 to 14 file here in its pattern, into score_level_1
+     * to 14 (cloud slots 2 to 15).
      * The dialog holds "play again" (group 78) at its foot, below most of the bonus room's lowest
      * cards: the display comes up under the finger that took the last card, and a release over 78
      * presses it.

@@ -192,16 +192,14 @@ public class AdventureLevelTest extends ActivityTest {
     public void theRatingBoxsButtonRatesTheGameAndGoesOnToTheBonusRoom() throws Exception {
         clearLevelOneUntilTheRatingBox();
         // The box and its button are drawn: each canvas fills its sprite with a box, unlike colours.
-        int[] box = canvasRow(sprite(118), 0), button = canvasRow(sprite(16), 0);
-        for (int[] row : new int[][] {box, button}) {
+        for (int sprite : new int[] {sprite(118), sprite(16)}) {
+            int[] row = canvasRow(sprite, 0);
             assertEquals(CanvasManager.KIND_BOX, row[CanvasManager.PARAM_KIND]);
             assertEquals(0, row[CanvasManager.PARAM_X] | row[CanvasManager.PARAM_Y]);
+            assertEquals(Indicators.getSpriteWidth(myCanvas.Manager, sprite), row[CanvasManager.PARAM_WIDTH]);
+            assertEquals(Indicators.getSpriteHeight(myCanvas.Manager, sprite), row[CanvasManager.PARAM_HEIGHT]);
         }
-        assertEquals(Indicators.getSpriteWidth(myCanvas.Manager, sprite(118)), box[CanvasManager.PARAM_WIDTH]);
-        assertEquals(Indicators.getSpriteHeight(myCanvas.Manager, sprite(118)), box[CanvasManager.PARAM_HEIGHT]);
-        assertEquals(Indicators.getSpriteWidth(myCanvas.Manager, sprite(16)), button[CanvasManager.PARAM_WIDTH]);
-        assertEquals(Indicators.getSpriteHeight(myCanvas.Manager, sprite(16)), button[CanvasManager.PARAM_HEIGHT]);
-        assertTrue(box[CanvasManager.PARAM_COLOUR] != button[CanvasManager.PARAM_COLOUR]);
+        assertTrue(canvasRow(sprite(118), 0)[CanvasManager.PARAM_COLOUR] != canvasRow(sprite(16), 0)[CanvasManager.PARAM_COLOUR]);
         int opened = UrlOpener.openedUrls().size();
         tap(sprite(16));
         assertEquals("market://details?id=" + Indicators.getGameId(), UrlOpener.openedUrls().get(opened));
