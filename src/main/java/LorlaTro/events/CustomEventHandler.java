@@ -1817,7 +1817,7 @@ public class CustomEventHandler {
             GameManager.groupsLocked[96] = 0;
         }
         Variables.tempBasicSprite = myManager.getSprite(controller);
-        Actions.addTimedTask(17, controller, Variables.tempBasicSprite, slideSpeed == 0L ? 1 : 500, false);
+        Actions.addTimedTask(17, controller, Variables.tempBasicSprite, slideSpeed == 0L ? 1 : 1000, false);
     }
 
     /**
@@ -2193,7 +2193,7 @@ public class CustomEventHandler {
                         Indicators.getSpritePositionY(myManager, card) + (Indicators.getSpriteHeight(myManager, card)
                                 - Indicators.getSpriteHeight(myManager, Variables.groupElementIndex)) / 2);
                 Actions.setPositionZ(myManager, Variables.tempBasicSprite,
-                        Indicators.getSpritePositionZ(myManager, card) + 5760, false);
+                        (int) Math.min(Integer.MAX_VALUE, Indicators.getSpritePositionZ(myManager, card) + 5760L), false);
             }
         }
         hitboxes.unlockCompacting();
