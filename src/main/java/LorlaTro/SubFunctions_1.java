@@ -22,7 +22,7 @@ public class SubFunctions_1 {
 	 * choice in global_intVolatile[17], [18] and [19]. A value not in the table changes nothing,
 	 * not even those slots.
 	 */
-	public static final void __partialMethod15()
+	public static final void startChosenBlockLevelFrom15()
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -30,13 +30,13 @@ public class SubFunctions_1 {
 		// The targets form a table, not a formula. Most steps move the target 11520 for each 2880
 		// of input. From 57600 to 60480 the target moves only 5760 (218880 to 224640), and from
 		// 74880 to 77760 only 2880 (282240 to 285120). The same table appears in
-		// __partialMethod12, __partialMethod9 and __partialMethod8, read from property0, and the
-		// copies must be kept in step.
+		// startLonePlayButtonLevelFrom14, startPlayButtonLevelFrom14 and playLevelAgainFrom15, read
+		// from property0, and the copies must be kept in step.
 		if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 43200L) {
 			myCanvas.setNextLevel(Defines.unPrecise(161280L), false, false);
-			// Slot 17 keeps the value that chose the level. __partialMethod5 and the methods it
-			// chains to dispatch on the same values to file a best score, so a value added here
-			// needs a branch there too.
+			// Slot 17 keeps the value that chose the level. fileBestScoreFromLevel15 and the
+			// methods it chains to dispatch on the same values to file a best score, so a value
+			// added here needs a branch there too.
 			Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
 			Variables.global_intVolatile[18] = 2880;
 			Variables.global_intVolatile[19] = 691200;
@@ -167,7 +167,7 @@ public class SubFunctions_1 {
 	 * an else-if chain, so one call advances at most one stage even though each branch writes the
 	 * next stage value. Any slot 1 value without a branch, including 46080, does nothing.
 	 */
-	public static final void __partialMethod14(long __worldTouchX,long __worldTouchY,long __screenTouchX, long __screenTouchY,long __fingerId, long ___ObjectTouchX, long ___ObjectTouchY)
+	public static final void advanceTutorialFromStep7(long __worldTouchX,long __worldTouchY,long __screenTouchX, long __screenTouchY,long __fingerId, long ___ObjectTouchX, long ___ObjectTouchY)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -677,8 +677,8 @@ public class SubFunctions_1 {
 												GameManager.groupsLocked[22] = 0;
 											}
 											// The last stage uses a strict greater-than against
-											// 1918080, the same bound __partialMethod10 uses for a
-											// joker. It ends at 46080 without a label.
+											// 1918080, the same bound selectCardAndScoreMatch uses
+											// for a joker. It ends at 46080 without a label.
 											if(Variables.global_intVolatile[2] > 1918080L) {
 												group = GameManager.groupsArray[49];
 												GameManager.groupsLocked[49] ++;
@@ -734,7 +734,7 @@ public class SubFunctions_1 {
 	 * runs _mark_card__14 over group 14. Only sprites with property1 at 2880 that also pass the
 	 * stage's own test are handled.
 	 */
-	public static final void __partialMethod13(long ___xxx,long ___yyy)
+	public static final void toggleTutorialCardOnGuidedStep(long cardX,long cardY)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1001,10 +1001,10 @@ public class SubFunctions_1 {
 		}
 	}
 	/**
-	 * Same lookup as __partialMethod15 but read from property0. It starts one step lower, at 40320
-	 * going to unPrecise(149760), and has no 95040 entry.
+	 * Same lookup as startChosenBlockLevelFrom15 but read from property0. It starts one step lower,
+	 * at 40320 going to unPrecise(149760), and has no 95040 entry.
 	 */
-	public static final void __partialMethod12(long __worldTouchX,long __worldTouchY,long __screenTouchX, long __screenTouchY,long __fingerId, long ___ObjectTouchX, long ___ObjectTouchY)
+	public static final void startLonePlayButtonLevelFrom14(long __worldTouchX,long __worldTouchY,long __screenTouchX, long __screenTouchY,long __fingerId, long ___ObjectTouchX, long ___ObjectTouchY)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1132,7 +1132,7 @@ public class SubFunctions_1 {
 	 * _change_fon__35 runs on the current sprite before _display__56 runs over group 56, so the
 	 * display handlers see what it changed.
 	 */
-	public static final void __partialMethod11(long ___tx,long ___ty)
+	public static final void redrawCardFaceAndWallet(long touchX,long touchY)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1158,7 +1158,7 @@ public class SubFunctions_1 {
 	 * path below. Scoring runs only when property0 plus the value collected in
 	 * global_intVolatile[2] is exactly 31680 or strictly above 1918080.
 	 */
-	public static final void __partialMethod10(long ___tx,long ___ty)
+	public static final void selectCardAndScoreMatch(long touchX,long touchY)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1197,9 +1197,9 @@ public class SubFunctions_1 {
 				// also counts as a joker in the block just below.
 				if((long)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value+ Variables.global_intVolatile[2] == 31680L || (long)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value+ Variables.global_intVolatile[2] > 1918080L) {
 					if((long)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value+ Variables.global_intVolatile[2] > 1918080L) {
-						// global_intCloud[56] grows by 2880 on every joker play. __partialMethod1
-						// grants global_intCloud[41] at the 95040 finish only while this count is
-						// still 0.
+						// global_intCloud[56] grows by 2880 on every joker play.
+						// fileBestScoreFromLevel19 grants global_intCloud[41] at the 95040 finish
+						// only while this count is still 0.
 						Variables.global_intCloud[56] = Variables.global_intCloud[56]+ 2880;
 						group = GameManager.groupsArray[14];
 						GameManager.groupsLocked[14] ++;
@@ -1515,7 +1515,8 @@ public class SubFunctions_1 {
 					// These checks read slot 24 after its increase. Worked from 0: slot 24 first
 					// exceeds 43200 on the 16th counted play (46080). global_intCloud[54] then
 					// first exceeds 86400 on its 31st increase (89280). That sets
-					// global_intCloud[37], which __partialMethod6 reads when slot 47 is 20160.
+					// global_intCloud[37], which showAchievementEarnedIcon reads when slot 47 is
+					// 20160.
 					if(Variables.global_intVolatile[24] > 43200L) {
 						Variables.global_intCloud[54] = Variables.global_intCloud[54]+ 2880;
 						if(Variables.global_intCloud[54] > 86400L) {
@@ -1536,9 +1537,10 @@ public class SubFunctions_1 {
 		}
 	}
 	/**
-	 * Same table as __partialMethod12: property0 from 40320 through 80640, with no 95040 entry.
+	 * Same table as startLonePlayButtonLevelFrom14: property0 from 40320 through 80640, with no
+	 * 95040 entry.
 	 */
-	public static final void __partialMethod9(long __worldTouchX,long __worldTouchY,long __screenTouchX, long __screenTouchY,long __fingerId, long ___ObjectTouchX, long ___ObjectTouchY)
+	public static final void startPlayButtonLevelFrom14(long __worldTouchX,long __worldTouchY,long __screenTouchX, long __screenTouchY,long __fingerId, long ___ObjectTouchX, long ___ObjectTouchY)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1663,9 +1665,10 @@ public class SubFunctions_1 {
 		}
 	}
 	/**
-	 * Same table as __partialMethod15 but read from property0: 43200 through 80640, plus 95040.
+	 * Same table as startChosenBlockLevelFrom15 but read from property0: 43200 through 80640, plus
+	 * 95040.
 	 */
-	public static final void __partialMethod8(long __worldTouchX,long __worldTouchY,long __screenTouchX, long __screenTouchY,long __fingerId, long ___ObjectTouchX, long ___ObjectTouchY)
+	public static final void playLevelAgainFrom15(long __worldTouchX,long __worldTouchY,long __screenTouchX, long __screenTouchY,long __fingerId, long ___ObjectTouchX, long ___ObjectTouchY)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1795,7 +1798,7 @@ public class SubFunctions_1 {
 	 * slot 18 at 2880, as the level tables in this class leave it, property0 2880 gives
 	 * unPrecise(20160 + 2880 + 5760) = unPrecise(28800).
 	 */
-	public static final void __partialMethod7(long __worldTouchX,long __worldTouchY,long __screenTouchX, long __screenTouchY,long __fingerId, long ___ObjectTouchX, long ___ObjectTouchY)
+	public static final void resumeAdventureLevelAtStage(long __worldTouchX,long __worldTouchY,long __screenTouchX, long __screenTouchY,long __fingerId, long ___ObjectTouchX, long ___ObjectTouchY)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1961,14 +1964,15 @@ public class SubFunctions_1 {
 	 * 2880 and 96 otherwise. Worked: 20160 gives k = 2 and reads global_intCloud[37]. Values
 	 * outside 14400..54720 leave the animation unchanged.
 	 */
-	public static final void __partialMethod6()
+	public static final void showAchievementEarnedIcon()
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
 		if(Variables.global_intVolatile[47] == 14400L) {
-			// Several of these flags are set to 2880 in this class: global_intCloud[37] and [48]
-			// by __partialMethod10, and [38], [41], [43], [46] and [47] by __partialMethod1.
+			// Several of these flags are set to 2880 in this class: global_intCloud[37] and [48] by
+			// selectCardAndScoreMatch, and [38], [41], [43], [46] and [47] by
+			// fileBestScoreFromLevel19.
 			if(Variables.global_intCloud[35] == 2880L) {
 				Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 				Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 7);
@@ -2148,12 +2152,13 @@ public class SubFunctions_1 {
 		}
 	}
 	/**
-	 * Entry point for filing a best score by level. __partialMethod5, 4, 3, 2 and 1 each test one
-	 * value of global_intVolatile[17] and otherwise call the next, so calling a later one directly
-	 * skips the earlier values. The score in global_intVolatile[28] goes to global_intCloud[16 +
-	 * (slot17 - 43200) / 2880]. Worked: 80640 gives 16 + 13 = 29, but 95040 uses 30, not 34.
+	 * Entry point for filing a best score by level. fileBestScoreFromLevel15 to
+	 * fileBestScoreFromLevel19 each test one value of global_intVolatile[17] and otherwise call the
+	 * next, so calling a later one directly skips the earlier values. The score in
+	 * global_intVolatile[28] goes to global_intCloud[16 + (slot17 - 43200) / 2880]. Worked: 80640
+	 * gives 16 + 13 = 29, but 95040 uses 30, not 34.
 	 */
-	public static final void __partialMethod5()
+	public static final void fileBestScoreFromLevel15()
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -2170,10 +2175,10 @@ public class SubFunctions_1 {
 			}
 		}
 		else {
-			__partialMethod4();
+			fileBestScoreFromLevel16();
 		}
 	}
-	public static final void __partialMethod4()
+	public static final void fileBestScoreFromLevel16()
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -2188,10 +2193,10 @@ public class SubFunctions_1 {
 			}
 		}
 		else {
-			__partialMethod3();
+			fileBestScoreFromLevel17();
 		}
 	}
-	public static final void __partialMethod3()
+	public static final void fileBestScoreFromLevel17()
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -2206,10 +2211,10 @@ public class SubFunctions_1 {
 			}
 		}
 		else {
-			__partialMethod2();
+			fileBestScoreFromLevel18();
 		}
 	}
-	public static final void __partialMethod2()
+	public static final void fileBestScoreFromLevel18()
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -2224,14 +2229,14 @@ public class SubFunctions_1 {
 			}
 		}
 		else {
-			__partialMethod1();
+			fileBestScoreFromLevel19();
 		}
 	}
 	/**
 	 * Tests 54720 through 95040 itself. The values 43200 through 51840 are reached only by
-	 * entering at __partialMethod5.
+	 * entering at fileBestScoreFromLevel15.
 	 */
-	public static final void __partialMethod1()
+	public static final void fileBestScoreFromLevel19()
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -2392,9 +2397,10 @@ public class SubFunctions_1 {
 													if(Variables.global_intCloud[30] > 374400000L) {
 														Variables.global_intCloud[46] = 2880;
 													}
-													// global_intCloud[56] is the joker count raised by
-													// __partialMethod10. global_intCloud[41] is granted
-													// only if no joker has been counted.
+													// global_intCloud[56] is the joker count raised
+													// by selectCardAndScoreMatch.
+													// global_intCloud[41] is granted only if no
+													// joker has been counted.
 													if(Variables.global_intCloud[56] == 0L) {
 														Variables.global_intCloud[41] = 2880;
 													}

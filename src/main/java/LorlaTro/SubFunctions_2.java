@@ -495,7 +495,7 @@ public class SubFunctions_2 {
                 ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(Variables.global_intVolatile[17])));
                 // The world coordinates are passed first and the screen coordinates second,
                 // followed by the touch offset relative to the sprite.
-                SubFunctions_1.__partialMethod7(__worldTouchX, __worldTouchY, __screenTouchX, __screenTouchY, __fingerId, ___ObjectTouchX, ___ObjectTouchY);
+                SubFunctions_1.resumeAdventureLevelAtStage(__worldTouchX, __worldTouchY, __screenTouchX, __screenTouchY, __fingerId, ___ObjectTouchX, ___ObjectTouchY);
             }
         }
     }
@@ -825,7 +825,7 @@ public class SubFunctions_2 {
 																	// The arguments go in world-then-screen order,
 																	// followed by the two touch offsets. Keep that order
 																	// if the call is changed.
-																	SubFunctions_1.__partialMethod8(worldTouchX, worldTouchY, screenTouchX, screenTouchY, fingerId, touchOffsetX, touchOffsetY);
+																	SubFunctions_1.playLevelAgainFrom15(worldTouchX, worldTouchY, screenTouchX, screenTouchY, fingerId, touchOffsetX, touchOffsetY);
 																}
 															}
 														}
@@ -842,7 +842,7 @@ public class SubFunctions_2 {
 			}
 			{
 				// Group 14 is marked after whichever branch ran, including the fall-through to
-				// __partialMethod8.
+				// playLevelAgainFrom15.
 				IntVector groupElements = GameManager.groupsArray[14];
 				GameManager.groupsLocked[14]++;
 				for (int index = 0; index < groupElements.Size; index++) {
@@ -1335,8 +1335,8 @@ public class SubFunctions_2 {
             if(Variables.global_intVolatile[43] == 0)
             {
                 // This is the default for global_intVolatile[19]. Every matched branch overwrites
-                // it, so it keeps 691200 through the fallback only if __partialMethod9 leaves it
-                // alone.
+                // it, so it keeps 691200 through the fallback only if startPlayButtonLevelFrom14
+                // leaves it alone.
                 Variables.global_intVolatile[19] = 691200;
                 // Only exact matches count. The value must be one of the thirteen multiples of
                 // 2880 (240 * 12), from 2880 up to 37440 (240 * 156). Anything else, including a
@@ -1451,7 +1451,7 @@ public class SubFunctions_2 {
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 691200;
                 }
-                else {SubFunctions_1.__partialMethod9(__worldTouchX, __worldTouchY, __screenTouchX, __screenTouchY, __fingerId, ___ObjectTouchX, ___ObjectTouchY);}
+                else {SubFunctions_1.startPlayButtonLevelFrom14(__worldTouchX, __worldTouchY, __screenTouchX, __screenTouchY, __fingerId, ___ObjectTouchX, ___ObjectTouchY);}
 
                 IntVector groupElements;
                 int elementIndex;
@@ -1952,7 +1952,7 @@ public class SubFunctions_2 {
 				else { 
 					// A property0 value outside the list falls through to the shared handler,
 					// which also receives the object-relative touch offsets.
-					SubFunctions_1.__partialMethod12(__worldTouchX, __worldTouchY, __screenTouchX, __screenTouchY, __fingerId, objectTouchX, objectTouchY);
+					SubFunctions_1.startLonePlayButtonLevelFrom14(__worldTouchX, __worldTouchY, __screenTouchX, __screenTouchY, __fingerId, objectTouchX, objectTouchY);
 				}
 				
 				

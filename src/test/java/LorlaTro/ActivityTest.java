@@ -44,7 +44,7 @@ public abstract class ActivityTest {
         runUntil(() -> myCanvas.myCurrentLevel == 2);
     }
 
-    /** Classic stage 1 (room 6) with seconds on the clock, as __partialMethod15 starts it. */
+    /** Classic stage 1 (room 6) with seconds on the clock, as startChosenBlockLevelFrom15 starts it. */
     protected void enterClassicStage(int seconds) throws InterruptedException {
         Variables.global_intVolatile[17] = 95040;
         Variables.global_intVolatile[18] = 2880;

@@ -359,9 +359,9 @@ public class CustomEventHandler {
     }
 
     public static void _change_fon__22(int card) {
-        // The face follows the kind in property2: 0 and 5760 show sequence 1, 2880 shows 22
-        // (the unselected faces __partialMethod13 toggles back to). A covered (0) or deck (-2880)
-        // card shows its back, sequence 4, until it opens (_make_active__22) or is dealt.
+        // The face follows the kind in property2: 0 and 5760 show sequence 1, 2880 shows 22 (the
+        // unselected faces toggleTutorialCardOnGuidedStep toggles back to). A covered (0) or deck
+        // (-2880) card shows its back, sequence 4, until it opens (_make_active__22) or is dealt.
         Variables.tempBasicSprite = myManager.getSprite(card);
         if (((MutableInteger) Variables.property1.get(card)).Value != 2880) {
             Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 4);
@@ -672,8 +672,8 @@ public class CustomEventHandler {
     /**
      * Stage counts of Adventure levels 1 to 15 (global_intVolatile[17] 2880 to 43200) in units of
      * 2880: a level's stages are its rooms, from its first room in the level-block table
-     * (SubFunctions_2.__partialMethod26 and SubFunctions_1.__partialMethod12: rooms 10, 11, 13,
-     * 15, 18, 21, 24, 28, ... 52, 56, 60) to the room before the next level's, as the
+     * (SubFunctions_2.__partialMethod26 and SubFunctions_1.startLonePlayButtonLevelFrom14: rooms
+     * 10, 11, 13, 15, 18, 21, 24, 28, ... 52, 56, 60) to the room before the next level's, as the
      * level-and-last-stage pairs of __partialMethod21 show for levels 3 and up.
      */
     private static final int[] LOW_LEVEL_STAGES = {2880, 5760, 5760, 8640, 8640, 8640, 11520, 11520,
@@ -742,10 +742,10 @@ public class CustomEventHandler {
     }
 
     public static void _on_touch_block_choose__28(int block) {
-        // The level table is __partialMethod15's; it reads the block from firstSprite.
+        // The level table is startChosenBlockLevelFrom15's; it reads the block from firstSprite.
         int savedFirstSprite = Variables.firstSprite;
         Variables.firstSprite = block;
-        SubFunctions_1.__partialMethod15();
+        SubFunctions_1.startChosenBlockLevelFrom15();
         Variables.firstSprite = savedFirstSprite;
     }
 
@@ -971,11 +971,11 @@ public class CustomEventHandler {
 
     /**
      * A touch ended on one of the card's hitboxes at (touchX, touchY). An open card at rest with
-     * the point on it is played: __partialMethod10 selects or deselects it and scores a match,
-     * then __partialMethod11 redraws its face and the group-56 displays. A deck card (property1
-     * -2880, which gives it a hitbox too) is the deck pile: a tap on it deals the pile's top card
-     * into a free draw slot, by the same search and move a scored play refills a slot with.
-     * Neither happens while a box that holds play is open (slot 43).
+     * the point on it is played: selectCardAndScoreMatch selects or deselects it and scores a
+     * match, then redrawCardFaceAndWallet redraws its face and the group-56 displays. A deck card
+     * (property1 -2880, which gives it a hitbox too) is the deck pile: a tap on it deals the pile's
+     * top card into a free draw slot, by the same search and move a scored play refills a slot
+     * with. Neither happens while a box that holds play is open (slot 43).
      */
     public static void _onTouchEnd__35(int card, int touchX, int touchY) {
         if (Variables.global_intVolatile[43] != 0) {
@@ -990,8 +990,8 @@ public class CustomEventHandler {
                 && touchX < Indicators.getSpritePositionX(myManager, card) + Indicators.getSpriteWidth(myManager, card)
                 && touchY >= Indicators.getSpritePositionY(myManager, card)
                 && touchY < Indicators.getSpritePositionY(myManager, card) + Indicators.getSpriteHeight(myManager, card)) {
-            SubFunctions_1.__partialMethod10(touchX, touchY);
-            SubFunctions_1.__partialMethod11(touchX, touchY);
+            SubFunctions_1.selectCardAndScoreMatch(touchX, touchY);
+            SubFunctions_1.redrawCardFaceAndWallet(touchX, touchY);
         } else if (((MutableInteger) Variables.property1.get(card)).Value == -2880) {
             Variables.global_intVolatile[5] = 864000;
             IntVector group = GameManager.groupsArray[35];
@@ -2019,9 +2019,9 @@ public class CustomEventHandler {
 
     /**
      * Toggles the touched card's selection for the tutorial step in slot 1. The free-sum steps
-     * 5760, 8640, 20160 and 23040, which __partialMethod13 has no branch for, take any open card
-     * (property1 2880) with the same faces and mark sound; the other steps are
-     * __partialMethod13's, which reads the card from firstSprite.
+     * 5760, 8640, 20160 and 23040, which toggleTutorialCardOnGuidedStep has no branch for, take any
+     * open card (property1 2880) with the same faces and mark sound; the other steps are
+     * toggleTutorialCardOnGuidedStep's, which reads the card from firstSprite.
      */
     public static void _select_key_to_play__22(int card, int cardX, int cardY) {
         int savedFirstSprite = Variables.firstSprite;
@@ -2051,7 +2051,7 @@ public class CustomEventHandler {
                 }
             }
         } else {
-            SubFunctions_1.__partialMethod13(cardX, cardY);
+            SubFunctions_1.toggleTutorialCardOnGuidedStep(cardX, cardY);
         }
         Variables.firstSprite = savedFirstSprite;
     }
@@ -2076,15 +2076,14 @@ public class CustomEventHandler {
     }
 
     /**
-     * Fills the final score dialog: the game's score (slot 22, which the plays raise and the
-     * status bar shows) with the bonus room's points (slot 27, 0 in every other room) goes to
-     * text 1 and to global_intVolatile[28], then SubFunctions_1.__partialMethod5 files it as the
-     * best of the level chosen in slot 17 (or writes the "not beaten" texts 8 and 0 beside it).
-     * That chain starts at level 15; levels 1 to 14 file here in its pattern, into score_level_1
-     * to 14 (cloud slots 2 to 15).
-     * The dialog holds "play again" (group 78) at its foot, below most of the bonus room's lowest
-     * cards: the display comes up under the finger that took the last card, and a release over 78
-     * presses it.
+     * Fills the final score dialog: the game's score (slot 22, which the plays raise and the status
+     * bar shows) with the bonus room's points (slot 27, 0 in every other room) goes to text 1 and
+     * to global_intVolatile[28], then SubFunctions_1.fileBestScoreFromLevel15 files it as the best
+     * of the level chosen in slot 17 (or writes the "not beaten" texts 8 and 0 beside it). That
+     * chain starts at level 15; levels 1 to 14 file here in its pattern, into score_level_1 to 14
+     * (cloud slots 2 to 15). The dialog holds "play again" (group 78) at its foot, below most of
+     * the bonus room's lowest cards: the display comes up under the finger that took the last card,
+     * and a release over 78 presses it.
      */
     public static void _final_score_layout__145(int dialog) {
         int savedFirstSprite = Variables.firstSprite;
@@ -2100,7 +2099,7 @@ public class CustomEventHandler {
                 myManager.getSpriteCanvas(dialog).setText(0, ResourceManager.getMutableString().append(ResourceManager.Strings[366]), false);
             }
         } else {
-            SubFunctions_1.__partialMethod5();
+            SubFunctions_1.fileBestScoreFromLevel15();
         }
         addBoxButton(dialog, 78, 1146240L);
         Variables.firstSprite = savedFirstSprite;

@@ -929,7 +929,7 @@ public class TouchEventHandler implements IUpdatable
 
 							// Group 22 steps through a chain held in global_intVolatile[1]: 5760,
 							// 8640, 11520, 14400, 17280, then 20160. Any other value falls through
-							// to __partialMethod14.
+							// to advanceTutorialFromStep7.
 							if(Variables.global_intVolatile[1] == 5760)
 							{
 								// Slot 2 is cleared before _check_select__22 walks the group, so
@@ -1110,7 +1110,7 @@ public class TouchEventHandler implements IUpdatable
 								// This fallback passes world coordinates first and logical ones
 								// second, the reverse of the other helper calls, followed by the
 								// sprite-relative offsets.
-								SubFunctions_1.__partialMethod14(x, y, x0, y0, touchFingerId, objectTouchX, objectTouchY);
+								SubFunctions_1.advanceTutorialFromStep7(x, y, x0, y0, touchFingerId, objectTouchX, objectTouchY);
 							}
 						}
 						break;}

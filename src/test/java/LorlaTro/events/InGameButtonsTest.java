@@ -31,7 +31,7 @@ public class InGameButtonsTest extends ActivityTest {
         return found;
     }
 
-    /** Classic stage 1 with a minute on the clock, as __partialMethod15 starts it. */
+    /** Classic stage 1 with a minute on the clock, as startChosenBlockLevelFrom15 starts it. */
     @Before
     public void enterStage() throws InterruptedException {
         startIntoTheMainMenu();

@@ -31,7 +31,7 @@ public class PlayRoomTest {
         }
     }
 
-    /** Starts classic stage 1 with stageSeconds on the clock, as __partialMethod15 does. */
+    /** Starts classic stage 1 with stageSeconds on the clock, as startChosenBlockLevelFrom15 does. */
     private void startStage(int stageSeconds) throws InterruptedException {
         Variables.global_intVolatile[17] = 95040;
         Variables.global_intVolatile[18] = 2880;

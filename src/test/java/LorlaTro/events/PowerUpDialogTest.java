@@ -49,7 +49,7 @@ public class PowerUpDialogTest extends ActivityTest {
         return count;
     }
 
-    /** Classic stage 1 with a minute on the clock, as __partialMethod15 starts it, two of each power-up. */
+    /** Classic stage 1 with a minute on the clock, as startChosenBlockLevelFrom15 starts it, two of each power-up. */
     @Before
     public void enterStage() throws InterruptedException {
         startIntoTheMainMenu();

@@ -23,7 +23,7 @@ public class StageStatusBarTest extends ActivityTest {
 
     @Test
     public void thirdStageShowsItsDots() throws InterruptedException {
-        // As __partialMethod15 and the stage end leave them: level 46080, stage 3.
+        // As startChosenBlockLevelFrom15 and the stage end leave them: level 46080, stage 3.
         Variables.global_intVolatile[17] = 46080;
         Variables.global_intVolatile[18] = 8640;
         Variables.global_intVolatile[19] = 60 * 2880;

@@ -32,7 +32,7 @@ public class GameHoldTest {
     private SolonGame_2 myActivity;
     private BasicCanvas myCanvas;
 
-    /** Classic stage 1 (room 6) with 100 s on its clock, entered as __partialMethod15 does. */
+    /** Classic stage 1 (room 6) with 100 s on its clock, entered as startChosenBlockLevelFrom15 does. */
     @Before
     public void enterAStage() throws InterruptedException {
         myActivity = Robolectric.buildActivity(SolonGame_2.class).setup().get();
