@@ -39,7 +39,7 @@ import platforms.base.ResourceManager;
 
 public class SubFunctions_2 {
 
-    public final static void __partialMethod65( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void turnStorePageFromPageArrow( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -61,7 +61,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod64( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void pressStorePageArrow( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -79,7 +79,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod63( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void openPowerUpDialogFromInGamePowerUpButton( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -90,7 +90,7 @@ public class SubFunctions_2 {
             if ( ( Variables.global_intVolatile[20] == 0 ) && ( Indicators.getSpriteAnimationId(myManager,  Variables.firstSprite ) == 100 ) )
             {
                 // Slot 20 gates creation, so one release spawns at most one sprite; it is set to
-                // 2880 below and cleared again by __partialMethod57.
+                // 2880 below and cleared again by saveGameAndLeaveToMainMenu.
                 int localVariable_NewIdx = -1;
                 localVariable_NewIdx = ( myManager.append( BasicSprite.CreateAnimatable( (Variables.__arraydataShort[161]) , 97, ResourceManager.mySpriteToDefaultAnimationMapping[ 97 ], 1647360 , 1218240 , 0, 0, Indicators.getScreenPositionX(myManager) , Indicators.getScreenPositionY(myManager), 0x7fffffff, (Variables.__arraydataInt[4]), false )));
                 int previous_first_sprite = Variables.firstSprite;
@@ -115,7 +115,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod62( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void unpressInGamePowerUpButtonsOnTouchEnd( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -154,7 +154,7 @@ public class SubFunctions_2 {
         if (GameManager.groupsLocked[101] < 0) GameManager.groupsLocked[101] = 0;
     }
 
-    public final static void __partialMethod61( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void pressInGamePowerUpButton( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -170,7 +170,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod60( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void usePowerUpOrOpenPurchaseDialogFromPowerUpButton( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -200,7 +200,7 @@ public class SubFunctions_2 {
                 if (GameManager.groupsLocked[97] < 0) GameManager.groupsLocked[97] = 0;
                 LevelInitData myLevelInitData = LevelInitData.Instance;
                 // Created at the screen position; the final argument differs from the animatable
-                // creation in __partialMethod56.
+                // creation in openResetProgressBoxFromOptionsResetButton.
                 int af_sprite_created = LevelInitData.createCanvasOnlySprite(137,  Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), 0x7fffffff, false, true);
                 int previous_first_sprite = Variables.firstSprite;
                 int previous_father_sprite = Variables.fatherSprite;
@@ -224,7 +224,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod59( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void pressPowerUpDialogButton( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -240,7 +240,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod58( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void openStorePagesFromInGameStoreButton( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -298,7 +298,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod57( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void saveGameAndLeaveToMainMenu( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -307,7 +307,8 @@ public class SubFunctions_2 {
             int ___ObjectTouchX = __worldTouchX - Indicators.getSpritePositionX(myManager,  Variables.firstSprite );
             int ___ObjectTouchY = __worldTouchY - Indicators.getSpritePositionY(myManager,  Variables.firstSprite );
             int i;
-            // Clearing slot 20 lets __partialMethod63 create its sprite again.
+            // Clearing slot 20 lets openPowerUpDialogFromInGamePowerUpButton create its sprite
+            // again.
             Variables.global_intVolatile[20] = 0;
             // 16 * 5940 = 95040; slot 17 equal to that sets cloud slot 64, any other value sets
             // cloud slot 98.
@@ -325,8 +326,8 @@ public class SubFunctions_2 {
                 }
             }
             AbstractCanvas.myLives = 2880;
-            // The level is requested before group 14 is marked; __partialMethod53 and
-            // __partialMethod50 pass 2 * 5760 and 3 * 5760 here instead.
+            // The level is requested before group 14 is marked; startNewAdventureOnLevelMap and
+            // startNewClassicGame pass 2 * 5760 and 3 * 5760 here instead.
             BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(5760L), false, false);
             IntVector spriteGroup = GameManager.groupsArray[14];
             GameManager.groupsLocked[14]++;
@@ -345,7 +346,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod56( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void openResetProgressBoxFromOptionsResetButton( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -354,13 +355,13 @@ public class SubFunctions_2 {
             int ___ObjectTouchX = __worldTouchX - Indicators.getSpritePositionX(myManager,  Variables.firstSprite );
             int ___ObjectTouchY = __worldTouchY - Indicators.getSpritePositionY(myManager,  Variables.firstSprite );
             int i;
-            // Slot 43 gates this and __partialMethod54 and __partialMethod55; once it is set to
-            // 2880 below, none of them react.
+            // Slot 43 gates this and pressOptionsResetButton and trackDragOverOptionsResetButton;
+            // once it is set to 2880 below, none of them react.
             if ( Variables.global_intVolatile[43] == 0  )
             {
-                // Release acts only if the sprite is still in animation 6, which __partialMethod55
-                // sets only while the touch is inside the sprite; a release after moving outside
-                // finds animation 4 and does nothing.
+                // Release acts only if the sprite is still in animation 6, which
+                // trackDragOverOptionsResetButton sets only while the touch is inside the sprite; a
+                // release after moving outside finds animation 4 and does nothing.
                 if ( (Indicators.getSpriteAnimationId(myManager,  Variables.firstSprite )) == 6 )
                 {
                     Variables.tempBasicSprite = myManager.getSprite( Variables.firstSprite);
@@ -399,7 +400,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod55( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void trackDragOverOptionsResetButton( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -432,7 +433,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod54( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void pressOptionsResetButton( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -448,7 +449,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod53( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void startNewAdventureOnLevelMap( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -475,7 +476,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod52( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void continueSavedAdventureGame( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -500,7 +501,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod51( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void passTouchEndFromHitboxToItsCards( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -527,7 +528,7 @@ public class SubFunctions_2 {
         }
     }
 
-    public final static void __partialMethod50( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
+    public final static void startNewClassicGame( int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId )
     {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = BasicCanvas.Canvas.Manager;
@@ -559,7 +560,7 @@ public class SubFunctions_2 {
 
 
 
-	public static final void __partialMethod49(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+	public static final void continueSavedClassicGame(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (fingerId == 2880) {
@@ -568,7 +569,7 @@ public class SubFunctions_2 {
 			int touchOffsetY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 			// The four volatile slots are refreshed from the cloud slots only while
 			// global_intCloud[1] is 0. Otherwise they keep what was last set, for example by
-			// __partialMethod46.
+			// replayLevels1To14FromPlayAgainButton.
 			if (Variables.global_intCloud[1] == 0) {
 				Variables.global_intVolatile[23] = Variables.global_intCloud[63];
 				Variables.global_intVolatile[22] = Variables.global_intCloud[62];
@@ -606,7 +607,7 @@ public class SubFunctions_2 {
 	 * Marks group 14, then either creates sprite 118 or runs group 34, and finally destroys the
 	 * sprite's collection and then the sprite itself.
 	 */
-	public static final void __partialMethod48(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+	public static final void continueFromLevelEndButton(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (fingerId == 2880) {
@@ -677,13 +678,14 @@ public class SubFunctions_2 {
 		}
 	}
 
-	public static final void __partialMethod47(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+	public static final void openLeaveBoxFromStatusBarLeaveButton(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (fingerId == 2880) {
 			int touchOffsetX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
 			int touchOffsetY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
-			// Sets global_intVolatile[20] to 2880, the slot __partialMethod46 resets to 0.
+			// Sets global_intVolatile[20] to 2880, the slot replayLevels1To14FromPlayAgainButton
+			// resets to 0.
 			Variables.global_intVolatile[20] = 2880;
 			LevelInitData levelData = LevelInitData.Instance;
 			int _temp1 = LevelInitData.createAnimatableSprite(21, Indicators.getScreenPositionX(myManager), Indicators.getScreenPositionY(myManager), Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[21], true);
@@ -719,7 +721,7 @@ public class SubFunctions_2 {
 		}
 	}
 
-	public static final void __partialMethod46(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+	public static final void replayLevels1To14FromPlayAgainButton(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (fingerId == 2880) {
@@ -861,7 +863,7 @@ public class SubFunctions_2 {
 		}
 	}
 
-	public static final void __partialMethod45(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+	public static final void keepProgressFromResetNoButton(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (fingerId == 2880) {
@@ -880,8 +882,9 @@ public class SubFunctions_2 {
 				spriteCollection.unlockCompacting();
 				Variables.groupElementIndex = _temp1;
 			}
-			// global_intVolatile[43] is reset after the collection is destroyed. __partialMethod42
-			// and __partialMethod43 act only while it is 0.
+			// global_intVolatile[43] is reset after the collection is destroyed.
+			// trackDragOverOptionsTutorialButton and enterTutorialFromOptionsTutorialButton act
+			// only while it is 0.
 			Variables.global_intVolatile[43] = 0;
 			{
 				IntVector groupElements = GameManager.groupsArray[14];
@@ -902,14 +905,14 @@ public class SubFunctions_2 {
 		}
 	}
 
-	public static final void __partialMethod44(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+	public static final void clearProgressFromResetYesButton(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (fingerId == 2880) {
 			int touchOffsetX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
 			int touchOffsetY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
-			// Clears global_intCloud[0] and [2] to [29]. Index 1, which __partialMethod49 checks,
-			// is left as it is.
+			// Clears global_intCloud[0] and [2] to [29]. Index 1, which continueSavedClassicGame
+			// checks, is left as it is.
 			Variables.global_intCloud[0] = 0;
 			Variables.global_intCloud[2] = 0;
 			Variables.global_intCloud[3] = 0;
@@ -972,14 +975,15 @@ public class SubFunctions_2 {
 		}
 	}
 
-	public static final void __partialMethod43(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+	public static final void enterTutorialFromOptionsTutorialButton(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (fingerId == 2880) {
 			int touchOffsetX = worldTouchX - Indicators.getSpritePositionX(myManager, Variables.firstSprite);
 			int touchOffsetY = worldTouchY - Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 			// Acts only when global_intVolatile[43] is 0 and the sprite shows animation 6, which
-			// __partialMethod42 sets while the touch is inside the sprite's bounds.
+			// trackDragOverOptionsTutorialButton sets while the touch is inside the sprite's
+			// bounds.
 			if (Variables.global_intVolatile[43] == 0) {
 				if (Indicators.getSpriteAnimationId(myManager, Variables.firstSprite) == 6) {
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(8640l), false, false);
@@ -1004,7 +1008,7 @@ public class SubFunctions_2 {
 		}
 	}
 
-	public static final void __partialMethod42(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
+	public static final void trackDragOverOptionsTutorialButton(final int screenTouchX, final int screenTouchY, final int worldTouchX, final int worldTouchY, final int fingerId) {
 		final BasicCanvas myCanvas = BasicCanvas.Canvas;
 		final GameManager myManager = myCanvas.Manager;
 		if (fingerId == 2880) {
@@ -1041,7 +1045,7 @@ public class SubFunctions_2 {
 
 	
 	
-    public static final void __partialMethod41(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressOptionsTutorialButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
 
@@ -1064,7 +1068,7 @@ public class SubFunctions_2 {
 
         }
     }
-    public static final void __partialMethod40(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void showFinalScoreFromGiveUpButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
 
@@ -1146,7 +1150,7 @@ public class SubFunctions_2 {
 
         }
     }
-    public static final void __partialMethod39(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void returnToMainMenuFromMapBackButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
 
@@ -1190,7 +1194,7 @@ public class SubFunctions_2 {
 
         }
     }
-    public static final void __partialMethod38(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void trackDragOverMapBackButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
 
@@ -1219,7 +1223,7 @@ public class SubFunctions_2 {
 
         }
     }
-    public static final void __partialMethod37(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressMapBackButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
 
@@ -1235,7 +1239,7 @@ public class SubFunctions_2 {
             }
         }
     }
-    public static final void __partialMethod36(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void showMapInfoFromMapInfoButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
 
@@ -1280,7 +1284,7 @@ public class SubFunctions_2 {
             }
         }
     }
-    public static final void __partialMethod35(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void trackDragOverMapInfoButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
 
@@ -1306,7 +1310,7 @@ public class SubFunctions_2 {
             }
         }
     }
-    public static final void __partialMethod34(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressMapInfoButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
 
@@ -1323,7 +1327,7 @@ public class SubFunctions_2 {
 
         }
     }
-    public static final void __partialMethod33(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void enterLevels1To13FromMapPlayButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
 
@@ -1479,7 +1483,7 @@ public class SubFunctions_2 {
 
         }
     }
-    public static final void __partialMethod32(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void rateGameFromMainMenuRateButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
 
@@ -1539,7 +1543,7 @@ public class SubFunctions_2 {
 
         }
     }
-    public static final void __partialMethod31(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void trackDragOverMainMenuRateButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
 
@@ -1573,7 +1577,7 @@ public class SubFunctions_2 {
     }
 
 
-	public final static void __partialMethod30(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public final static void pressMainMenuRateButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1603,7 +1607,7 @@ public class SubFunctions_2 {
 		return;
 	}
 	
-	public final static void __partialMethod29(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public final static void showRestartMessageFromRestartButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1707,7 +1711,7 @@ public class SubFunctions_2 {
 	}
 	
 	
-	public final static void __partialMethod28(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public final static void openPauseBannerFromPauseButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1756,7 +1760,7 @@ public class SubFunctions_2 {
 		return;
 	}
 	
-	public final static void __partialMethod27(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public final static void resumePlayFromPauseBanner(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1801,7 +1805,7 @@ public class SubFunctions_2 {
 		return;
 	}
 	
-	public final static void __partialMethod26(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public final static void enterLevels1To13FromLonePlayButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -1991,7 +1995,7 @@ public class SubFunctions_2 {
 		return;
 	}
 	
-	public final static void __partialMethod25(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
+	public final static void openPlayButtonsOrChooseMapLevelBlock(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId)
 	{
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
@@ -2260,7 +2264,7 @@ public class SubFunctions_2 {
      * displaced by put is returned to the MutableInteger pool so pooled objects are reused rather
      * than dropped.
      */
-    public static final void __partialMethod24(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void armMapLevelBlockTap(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (__fingerId == 2880) {
@@ -2274,7 +2278,7 @@ public class SubFunctions_2 {
      * This runs only for finger id 2880, and only when global_intVolatile[19] is positive and
      * firstSprite's property4 holds 2880. Otherwise the touch changes nothing.
      */
-    public static final void __partialMethod23(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void toggleBonusRoomCardSelection(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         if (__fingerId == 2880) {
@@ -2430,7 +2434,7 @@ public class SubFunctions_2 {
      * This is a chain of mutually exclusive checks on the pair global_intVolatile[17] and
      * global_intVolatile[18]. At most one branch runs per call, and the first matching pair wins.
      */
-    public static final void __partialMethod22() {
+    public static final void showStageOrLevelEndFromLevel16() {
         final BasicCanvas myCanvas = BasicCanvas.Canvas;
         final GameManager myManager = myCanvas.Manager;
         // Each listed value of global_intVolatile[17] needs its own value of
@@ -2667,7 +2671,7 @@ public class SubFunctions_2 {
 	//        IF (GLOBAL_INTVOLATILE(17) = 8640) AND (GLOBAL_INTVOLATILE(18) = 5760)
 	//        SET NEXT LEVEL 14400
 	//==================ELSEIF (GLOBAL_INTVOLATILE(17) = 11520) and (GLOBAL_INTVOLATILE(18) = 8640)
-	public static final void __partialMethod21(){
+	public static final void pickRoomAfterStageFromLevel3(){
 	
 		/*BasicCanvas*/ BasicCanvas myCanvas = BasicCanvas.Canvas;
 		/*GameManager*/ GameManager myManager = myCanvas.Manager;
@@ -2786,14 +2790,14 @@ if((Variables.global_intVolatile[17] == 8640) && (Variables.global_intVolatile[1
 }
 
 //======================================================================
-public static final void __partialMethod20(){
+public static final void showStageDotsForLevel14(){
 	
 	/*BasicCanvas*/ BasicCanvas myCanvas = BasicCanvas.Canvas;
 	/*GameManager*/ GameManager myManager = myCanvas.Manager;
 	//=================IF (GLOBAL_INTVOLATILE(17) = 40320)
                   if((Variables.global_intVolatile[17] == 40320)){
-                    // The first of the chain __partialMethod20, 19, 18 and 17. Each one tests a
-                    // single value of GLOBAL_INTVOLATILE(17) and hands every other value to the
+                    // The first of the chain showStageDotsForLevel14, 19, 18 and 17. Each one tests
+                    // a single value of GLOBAL_INTVOLATILE(17) and hands every other value to the
                     // next method. This step runs whenever 17 equals 40320, even if no animation
                     // branch below matches.
                     CustomEventHandler._set_max_val__65(Variables.firstSprite,11520L);
@@ -2862,21 +2866,21 @@ public static final void __partialMethod20(){
                   	// This is the only path onward when GLOBAL_INTVOLATILE(17) is not 40320.
                   	// Values matched by a later method must not also be tested in an earlier one,
                   	// or the earlier method would win.
-                  	__partialMethod19();
+                  	showStageDotsForLevel15();
                   }
 }
 
 /**
- * Same shape as __partialMethod20, but keyed on GLOBAL_INTVOLATILE(17) = 43200. Any other value is
- * passed to __partialMethod18.
+ * Same shape as showStageDotsForLevel14, but keyed on GLOBAL_INTVOLATILE(17) = 43200. Any other
+ * value is passed to showStageDotsForLevel16.
  */
-public static final void __partialMethod19(){
+public static final void showStageDotsForLevel15(){
 	
 	/*BasicCanvas*/ BasicCanvas myCanvas = BasicCanvas.Canvas;
 	/*GameManager*/ GameManager myManager = myCanvas.Manager;
 	//=================IF (GLOBAL_INTVOLATILE(17) = 43200)
                   if((Variables.global_intVolatile[17] == 43200)){
-                    // Like the step in __partialMethod20, this runs for 43200 regardless of
+                    // Like the step in showStageDotsForLevel14, this runs for 43200 regardless of
                     // GLOBAL_INTVOLATILE(18).
                     CustomEventHandler._set_max_val__65(Variables.firstSprite,11520L);
 //IF (GLOBAL_INTVOLATILE(18) = 11520)
@@ -2933,13 +2937,13 @@ public static final void __partialMethod19(){
                   }
                   else{
                   	// Any value other than 43200 continues down the chain.
-                  	__partialMethod18();
+                  	showStageDotsForLevel16();
                   }
 }
 
 //======================================================================
 
-public static final void __partialMethod18(){
+public static final void showStageDotsForLevel16(){
 	
 	/*BasicCanvas*/ BasicCanvas myCanvas = BasicCanvas.Canvas;
 	/*GameManager*/ GameManager myManager = myCanvas.Manager;
@@ -3000,16 +3004,16 @@ public static final void __partialMethod18(){
                   }
                   }
                   else{
-                  	// Any value other than 46080 continues to __partialMethod17.
-                  	__partialMethod17();
+                  	// Any value other than 46080 continues to showStageDotsForLevel17.
+                  	showStageDotsForLevel17();
                   }
 }
 
 /**
  * The last link shown, keyed on GLOBAL_INTVOLATILE(17) = 48960. When it matches, the same three
- * animation branches apply. Otherwise the value is passed to __partialMethod16.
+ * animation branches apply. Otherwise the value is passed to showStageDotsFromLevel18.
  */
-public static final void __partialMethod17(){
+public static final void showStageDotsForLevel17(){
 	
 	/*BasicCanvas*/ BasicCanvas myCanvas = BasicCanvas.Canvas;
 	/*GameManager*/ GameManager myManager = myCanvas.Manager;
@@ -3072,7 +3076,7 @@ public static final void __partialMethod17(){
                   else{
                   	// Any value other than 48960 is passed on; nothing in this method changes
                   	// state on that path.
-                  	__partialMethod16();
+                  	showStageDotsFromLevel18();
                   }
 }
 
@@ -3085,7 +3089,7 @@ public static final void __partialMethod17(){
      * mapping from global_intVolatile[18] to a group 64 animation sequence: 11520 gives 17, 8640
      * gives 15 and 5760 gives 16. Only the 57600 and 74880 branches differ from it.
      */
-    public static final void __partialMethod16() {
+    public static final void showStageDotsFromLevel18() {
         BasicCanvas myCanvas = BasicCanvas.Canvas;
         GameManager myManager = myCanvas.Manager;
         if (Variables.global_intVolatile[17] == 51840L) {

@@ -292,7 +292,7 @@ public class CustomEventHandler {
     /**
      * A tap while the rating box shows, on its rate button or beside it, closes the box with its
      * children and frees the clock, and the game goes on as button 80 goes on when no box comes
-     * up (__partialMethod48): _change_level__34 on the stage (group 34).
+     * up (continueFromLevelEndButton): _change_level__34 on the stage (group 34).
      */
     public static void _close__118(int dialog) {
         Actions.destroySpriteDrawing(myManager, dialog, true);
@@ -342,8 +342,9 @@ public class CustomEventHandler {
     /**
      * A map block's look and lock. Its level (property0, set by the room) is open once the level
      * before it is cleared: cloud slot 0 (level_max) keeps the highest level value cleared. An open
-     * block shows sequence 1 and gets property1 2880, which lets a tap (__partialMethod25) put up
-     * its play buttons; a locked one stays on sequence 4.
+     * block shows sequence 1 and gets property1 2880, which lets a tap
+     * (openPlayButtonsOrChooseMapLevelBlock) put up its play buttons; a locked one stays on
+     * sequence 4.
      */
     public static void _change_animation__28(int block) {
         Variables.tempBasicSprite = myManager.getSprite(block);
@@ -419,14 +420,14 @@ public class CustomEventHandler {
 
     /**
      * The stage's status bar: a group-33 time display, which shows slot 19 from its own init, and
-     * its timer 12, which counts slot 19 down once a second and ends the stage at 0 (its
-     * property0 is 0, the display's starting value). Right of it go the stage dots (group 64) and,
-     * over them, the stage counter (group 65); with the counter as the working sprite,
-     * __partialMethod20 gives the dots the sequence of the stage in slot 18 and the counter the
-     * stage count of the level in slot 17 (_set_max_val__65). That chain starts at level 14;
-     * levels 1 to 13 are set here in its pattern: a two-stage level shows sequence 15 at its
-     * second stage, as level 20 (57600) does, a one-stage level keeps its first, and the others
-     * take the shared sequences 16, 15 and 17 at stages 2, 3 and 4.
+     * its timer 12, which counts slot 19 down once a second and ends the stage at 0 (its property0
+     * is 0, the display's starting value). Right of it go the stage dots (group 64) and, over them,
+     * the stage counter (group 65); with the counter as the working sprite, showStageDotsForLevel14
+     * gives the dots the sequence of the stage in slot 18 and the counter the stage count of the
+     * level in slot 17 (_set_max_val__65). That chain starts at level 14; levels 1 to 13 are set
+     * here in its pattern: a two-stage level shows sequence 15 at its second stage, as level 20
+     * (57600) does, a one-stage level keeps its first, and the others take the shared sequences 16,
+     * 15 and 17 at stages 2, 3 and 4.
      */
     public static void _create_status_bar__34(int stage) {
         int savedFirstSprite = Variables.firstSprite;
@@ -458,7 +459,7 @@ public class CustomEventHandler {
                 GameManager.groupsLocked[64] = 0;
             }
         } else {
-            SubFunctions_2.__partialMethod20();
+            SubFunctions_2.showStageDotsForLevel14();
         }
         // At the bar's right end the pause button (group 67), and left of it the button that stops
         // the clock and opens the leave box (group 79, _on_sure_no__21).
@@ -672,9 +673,10 @@ public class CustomEventHandler {
     /**
      * Stage counts of Adventure levels 1 to 15 (global_intVolatile[17] 2880 to 43200) in units of
      * 2880: a level's stages are its rooms, from its first room in the level-block table
-     * (SubFunctions_2.__partialMethod26 and SubFunctions_1.startLonePlayButtonLevelFrom14: rooms
-     * 10, 11, 13, 15, 18, 21, 24, 28, ... 52, 56, 60) to the room before the next level's, as the
-     * level-and-last-stage pairs of __partialMethod21 show for levels 3 and up.
+     * (SubFunctions_2.enterLevels1To13FromLonePlayButton and
+     * SubFunctions_1.startLonePlayButtonLevelFrom14: rooms 10, 11, 13, 15, 18, 21, 24, 28, ... 52,
+     * 56, 60) to the room before the next level's, as the level-and-last-stage pairs of
+     * pickRoomAfterStageFromLevel3 show for levels 3 and up.
      */
     private static final int[] LOW_LEVEL_STAGES = {2880, 5760, 5760, 8640, 8640, 8640, 11520, 11520,
             11520, 11520, 11520, 11520, 11520, 11520, 11520};
@@ -686,8 +688,8 @@ public class CustomEventHandler {
     }
 
     /**
-     * The next room for the finished stage is __partialMethod21's choice. Its pairs start at
-     * level 3; levels 1 and 2 lead after their last stage to room 5 as the others do.
+     * The next room for the finished stage is pickRoomAfterStageFromLevel3's choice. Its pairs
+     * start at level 3; levels 1 and 2 lead after their last stage to room 5 as the others do.
      */
     public static void _change_level__34(int stage) {
         int savedFirstSprite = Variables.firstSprite;
@@ -696,7 +698,7 @@ public class CustomEventHandler {
         if (level != 0 && Variables.global_intVolatile[18] == LOW_LEVEL_STAGES[level - 1]) {
             BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(14400L), false, false);
         } else {
-            SubFunctions_2.__partialMethod21();
+            SubFunctions_2.pickRoomAfterStageFromLevel3();
         }
         Variables.firstSprite = savedFirstSprite;
     }
@@ -1601,9 +1603,9 @@ public class CustomEventHandler {
 
     /**
      * Timer 4 found no table card left in play (slot 7 0): the stage is cleared, and
-     * __partialMethod22 shows the stage or level end for the stage in slots 17 and 18. Timer 4
-     * then stops the clock (slot 20). That chain's level ends start at level 16; levels 1 to 15
-     * end here the same way after their last stage: the level-end display (type 59), and the
+     * showStageOrLevelEndFromLevel16 shows the stage or level end for the stage in slots 17 and 18.
+     * Timer 4 then stops the clock (slot 20). That chain's level ends start at level 16; levels 1
+     * to 15 end here the same way after their last stage: the level-end display (type 59), and the
      * level kept in level_max (cloud slot 0) when it is the highest reached.
      */
     public static void _create_text__34(int stage) {
@@ -1617,7 +1619,7 @@ public class CustomEventHandler {
                 Variables.global_intVolatile[57] = 2880;
             }
         } else {
-            SubFunctions_2.__partialMethod22();
+            SubFunctions_2.showStageOrLevelEndFromLevel16();
         }
         Variables.firstSprite = savedFirstSprite;
     }

@@ -524,7 +524,7 @@ public class TouchEventHandler implements IUpdatable
 			// These handlers run in this fixed order after the group walks above. Each receives
 			// logical and world coordinates plus the finger channel.
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_2.__partialMethod62(x, y, x1, y1, touchFingerId);
+				SubFunctions_2.unpressInGamePowerUpButtonsOnTouchEnd(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
 				SubFunctions_3.__partialMethod66(x, y, x1, y1, touchFingerId);
@@ -872,14 +872,14 @@ public class TouchEventHandler implements IUpdatable
 			    	case 13:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_2.__partialMethod30(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.pressMainMenuRateButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_BIT_DRAG_START)
 						if (mEventPosition[0] != x0 || mEventPosition[1] != y0)
-							SubFunctions_2.__partialMethod31(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.trackDragOverMainMenuRateButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod32(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.rateGameFromMainMenuRateButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 15:
@@ -1170,203 +1170,203 @@ public class TouchEventHandler implements IUpdatable
 			    	case 28:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_2.__partialMethod24(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.armMapLevelBlockTap(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod25(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.openPlayButtonsOrChooseMapLevelBlock(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 29:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_2.__partialMethod34(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.pressMapInfoButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_BIT_DRAG_START)
 						if (mEventPosition[0] != x0 || mEventPosition[1] != y0)
-							SubFunctions_2.__partialMethod35(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.trackDragOverMapInfoButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod36(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.showMapInfoFromMapInfoButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 30:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_2.__partialMethod37(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.pressMapBackButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_BIT_DRAG_START)
 						if (mEventPosition[0] != x0 || mEventPosition[1] != y0)
-							SubFunctions_2.__partialMethod38(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.trackDragOverMapBackButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod39(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.returnToMainMenuFromMapBackButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 32:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_2.__partialMethod23(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.toggleBonusRoomCardSelection(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 37:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_2.__partialMethod41(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.pressOptionsTutorialButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_BIT_DRAG_START)
 						if (mEventPosition[0] != x0 || mEventPosition[1] != y0)
-							SubFunctions_2.__partialMethod42(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.trackDragOverOptionsTutorialButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod43(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.enterTutorialFromOptionsTutorialButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 38:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_2.__partialMethod54(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.pressOptionsResetButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_BIT_DRAG_START)
 						if (mEventPosition[0] != x0 || mEventPosition[1] != y0)
-							SubFunctions_2.__partialMethod55(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.trackDragOverOptionsResetButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod56(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.openResetProgressBoxFromOptionsResetButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 58:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_2.__partialMethod26(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.enterLevels1To13FromLonePlayButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 66:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod27(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.resumePlayFromPauseBanner(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 67:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod28(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.openPauseBannerFromPauseButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 69:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod29(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.showRestartMessageFromRestartButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 71:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_2.__partialMethod33(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.enterLevels1To13FromMapPlayButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 74:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod40(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.showFinalScoreFromGiveUpButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 76:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod44(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.clearProgressFromResetYesButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 77:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod45(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.keepProgressFromResetNoButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 78:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod46(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.replayLevels1To14FromPlayAgainButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 79:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod47(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.openLeaveBoxFromStatusBarLeaveButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 80:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod48(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.continueFromLevelEndButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 81:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod49(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.continueSavedClassicGame(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 82:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod50(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.startNewClassicGame(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 83:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod51(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.passTouchEndFromHitboxToItsCards(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 86:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod52(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.continueSavedAdventureGame(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 87:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod53(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.startNewAdventureOnLevelMap(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 91:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod57(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.saveGameAndLeaveToMainMenu(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 94:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod58(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.openStorePagesFromInGameStoreButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 100:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_2.__partialMethod59(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.pressPowerUpDialogButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod60(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.usePowerUpOrOpenPurchaseDialogFromPowerUpButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 101:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_2.__partialMethod61(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.pressInGamePowerUpButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod63(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.openPowerUpDialogFromInGamePowerUpButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 103:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_2.__partialMethod64(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.pressStorePageArrow(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_2.__partialMethod65(x0, y0, x, y, touchFingerId);
+							SubFunctions_2.turnStorePageFromPageArrow(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 104:
