@@ -21,11 +21,11 @@ import platforms.base.ResourceManager;
  */
 public class SubFunctions_3 {
     /**
-     * Opens the touched sprite's promotion link with a referrer tagged for the loading screen,
-     * then logs the selection. It differs from __partialMethod119 only in the LoadingScreen tag
-     * and the analytics path.
+     * Opens the touched sprite's promotion link with a referrer tagged for the loading screen, then
+     * logs the selection. It differs from openPromotionFromSplashScreen only in the LoadingScreen
+     * tag and the analytics path.
      */
-    public static final void __partialMethod120(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void openPromotionFromLoadingScreen(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -43,10 +43,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Same as __partialMethod120, but tagged SplashScreen in both the referrer and the analytics
-     * path.
+     * Same as openPromotionFromLoadingScreen, but tagged SplashScreen in both the referrer and the
+     * analytics path.
      */
-    public static final void __partialMethod119(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void openPromotionFromSplashScreen(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -61,7 +61,7 @@ public class SubFunctions_3 {
      * _mark_card__14 on group 14 and destroys every group-71 member and the tapped sprite. It then
      * spawns a type-84 sprite and initialises it with 2880L.
      */
-    public static final void __partialMethod118(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void openLevelPanelFromInfoButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -69,7 +69,7 @@ public class SubFunctions_3 {
             if (Variables.global_intVolatile[43] == 0) {
                 // This is stored before any handler below runs, so it holds the tapped sprite's
                 // value for their whole duration. It throws if property0 has no entry for the
-                // sprite. __partialMethod93 picks its next level from this slot.
+                // sprite. releasePlayOrMenuButton25 picks its next level from this slot.
                 Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                 IntVector tempGroup = GameManager.groupsArray[14];
                 // The lock counter stays raised for the whole loop and drops after it. Because it
@@ -117,7 +117,7 @@ public class SubFunctions_3 {
                 // onNewSprite is called while firstSprite already names the new sprite, before its
                 // init handler runs.
                 LevelInitData.onNewSprite(newElement);
-                // A fresh sprite gets 2880L, while __partialMethod117 re-inits every existing
+                // A fresh sprite gets 2880L, while releaseLevelPanelButton re-inits every existing
                 // group-84 member with 0L.
                 CustomEventHandler._Init__84(Variables.firstSprite, 2880L);
                 Variables.firstSprite = temp2;
@@ -131,7 +131,7 @@ public class SubFunctions_3 {
      * all group-84 members with 0L, runs _mark_card__14 on group 14 and switches the sprite to
      * sequence 4. Otherwise it destroys every group-84 member.
      */
-    public static final void __partialMethod117(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseLevelPanelButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -186,10 +186,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Switches the touched sprite to sequence 6. This is the number that __partialMethod117 and
-     * __partialMethod86 test with getSpriteAnimationId.
+     * Switches the touched sprite to sequence 6. This is the number that releaseLevelPanelButton
+     * and releaseMainMenuStoreButton test with getSpriteAnimationId.
      */
-    public static final void __partialMethod116(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressLevelPanelButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -205,7 +205,7 @@ public class SubFunctions_3 {
      * through, either requests the current level again or spawns a type-134 sprite. Otherwise it
      * runs _PromoteByCoins__9 on group 9.
      */
-    public static final void __partialMethod115(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void buyContinueOnTimeOverBox(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -284,10 +284,10 @@ public class SubFunctions_3 {
     /**
      * Flips the touched sprite between animations 8 and 102 and mirrors the state in
      * global_intCloud[112]: 8 becomes 102 and stores 0, 102 becomes 8 and stores 2880. Any other
-     * animation leaves both unchanged. This is the same as __partialMethod88 except that one
-     * writes global_intCloud[111].
+     * animation leaves both unchanged. This is the same as toggleSoundSwitchOnRelease except that
+     * one writes global_intCloud[111].
      */
-    public static final void __partialMethod114(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void toggleMusicSwitchOnRelease(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -320,10 +320,10 @@ public class SubFunctions_3 {
 
     /**
      * Walks group 139 itself instead of using a preset firstSprite. Each eligible member becomes
-     * firstSprite in turn, and those at animation 100 move to sequence 8. __partialMethod110, 107,
-     * 96, 91, 83, 69 and 66 do the same for their own groups.
+     * firstSprite in turn, and those at animation 100 move to sequence 8.
+     * resetPressedRoomButtons138, 107, 96, 91, 83, 69 and 66 do the same for their own groups.
      */
-    public static final void __partialMethod113(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetPressedBackButtons139(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[139];
         GameManager.groupsLocked[139] = GameManager.groupsLocked[139] + 1;
@@ -349,9 +349,10 @@ public class SubFunctions_3 {
 
     /**
      * Calls _Act__139 only while the touched sprite is still at animation 100, which
-     * __partialMethod111 sets. __partialMethod113 moves group-139 members from 100 back to 8.
+     * pressBackButton139 sets. resetPressedBackButtons139 moves group-139 members from 100 back to
+     * 8.
      */
-    public static final void __partialMethod112(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseBackButton139(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -363,9 +364,9 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Sets animation 100, the state that __partialMethod112 and __partialMethod113 test.
+     * Sets animation 100, the state that releaseBackButton139 and resetPressedBackButtons139 test.
      */
-    public static final void __partialMethod111(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressBackButton139(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -376,9 +377,9 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Group-138 counterpart of __partialMethod113: members at 100 move to sequence 8.
+     * Group-138 counterpart of resetPressedBackButtons139: members at 100 move to sequence 8.
      */
-    public static final void __partialMethod110(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetPressedRoomButtons138(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[138];
         GameManager.groupsLocked[138] = GameManager.groupsLocked[138] + 1;
@@ -398,10 +399,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Calls _Act__138 only while the touched sprite is at animation 100, which __partialMethod108
+     * Calls _Act__138 only while the touched sprite is at animation 100, which pressRoomButton138
      * sets.
      */
-    public static final void __partialMethod109(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseRoomButton138(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -412,7 +413,7 @@ public class SubFunctions_3 {
         }
     }
 
-    public static final void __partialMethod108(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressRoomButton138(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -423,9 +424,9 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Group-136 counterpart of __partialMethod113.
+     * Group-136 counterpart of resetPressedBackButtons139.
      */
-    public static final void __partialMethod107(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetPressedBackButtons136(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[136];
         GameManager.groupsLocked[136] = GameManager.groupsLocked[136] + 1;
@@ -445,10 +446,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Calls _Act__136 only while the touched sprite is at animation 100, which __partialMethod105
+     * Calls _Act__136 only while the touched sprite is at animation 100, which pressBackButton136
      * sets.
      */
-    public static final void __partialMethod106(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseBackButton136(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -459,7 +460,7 @@ public class SubFunctions_3 {
         }
     }
 
-    public static final void __partialMethod105(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressBackButton136(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -473,7 +474,7 @@ public class SubFunctions_3 {
      * Closes everything in group 9, opens the WhatsPlayScape view, logs it and runs _mark_card__14
      * on group 14.
      */
-    public static final void __partialMethod104(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void openPlatformInfoPage(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -524,7 +525,7 @@ public class SubFunctions_3 {
     /**
      * Destroys the touched sprite itself. No group is walked.
      */
-    public static final void __partialMethod103(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void dismissRestartNotice(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -536,7 +537,7 @@ public class SubFunctions_3 {
     /**
      * Closes group 9, logs the cancel path and then runs _mark_card__14 on group 14.
      */
-    public static final void __partialMethod102(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void cancelPlatformInfoPage(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -572,7 +573,7 @@ public class SubFunctions_3 {
     /**
      * Closes group 9 before opening the install page, then logs the install path.
      */
-    public static final void __partialMethod101(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void installPlatformFromInfoPage(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -596,10 +597,10 @@ public class SubFunctions_3 {
 
     /**
      * Runs _Act__73 on each sprite in the touched sprite's property1 list. Here property1 holds a
-     * SpriteCollection, whereas __partialMethod81 reads it as a MutableInteger, so the stored type
-     * depends on the touched sprite.
+     * SpriteCollection, whereas pressRoomButton116IfEnabled reads it as a MutableInteger, so the
+     * stored type depends on the touched sprite.
      */
-    public static final void __partialMethod100(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void closeMessageDialogOnRelease(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -625,9 +626,9 @@ public class SubFunctions_3 {
 
     /**
      * Calls _Act_Beige__126 only when the touched sprite is at animation 20, which
-     * __partialMethod98 sets.
+     * pressBeigeBackButton sets.
      */
-    public static final void __partialMethod99(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseBeigeBackButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -639,7 +640,7 @@ public class SubFunctions_3 {
         }
     }
 
-    public static final void __partialMethod98(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressBeigeBackButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -650,10 +651,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Group-126 counterpart of __partialMethod113, except members at animation 20 move to sequence
-     * 3.
+     * Group-126 counterpart of resetPressedBackButtons139, except members at animation 20 move to
+     * sequence 3.
      */
-    public static final void __partialMethod97(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetPressedBeigeBackButtons(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[126];
         GameManager.groupsLocked[126] = GameManager.groupsLocked[126] + 1;
@@ -673,9 +674,9 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Group-122 counterpart of __partialMethod113.
+     * Group-122 counterpart of resetPressedBackButtons139.
      */
-    public static final void __partialMethod96(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetPressedStoreBackButtons(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[122];
         GameManager.groupsLocked[122] = GameManager.groupsLocked[122] + 1;
@@ -695,10 +696,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Calls _Act__122 only while the touched sprite is at animation 100, which __partialMethod94
+     * Calls _Act__122 only while the touched sprite is at animation 100, which pressStoreBackButton
      * sets.
      */
-    public static final void __partialMethod95(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseStoreBackButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -709,7 +710,7 @@ public class SubFunctions_3 {
         }
     }
 
-    public static final void __partialMethod94(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressStoreBackButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -723,15 +724,15 @@ public class SubFunctions_3 {
      * Runs only with global_intVolatile[43] at zero and the sprite at animation 100. It requests
      * the next level, runs _mark_card__14 on group 14 and returns the sprite to sequence 8.
      */
-    public static final void __partialMethod93(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releasePlayOrMenuButton25(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
             Indicators.getSpritePositionY(mgr, Variables.firstSprite);
             if (Variables.global_intVolatile[43] == 0 && Indicators.getSpriteAnimationId(mgr, Variables.firstSprite) == 100) {
                 // A non-zero global_intCloud[104] always leads to the 5760L level. Only when it is
-                // zero does the value saved by __partialMethod118 decide between 17280L and
-                // 28800L.
+                // zero does the value saved by openLevelPanelFromInfoButton decide between 17280L
+                // and 28800L.
                 if (Variables.global_intCloud[104] == 0) {
                     if (Variables.global_intVolatile[17] == 95040) {
                         // Levels are given in the scaled form that Defines.unPrecise converts, so
@@ -762,10 +763,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Sets animation 100 only while global_intVolatile[43] is zero. __partialMethod93 requires
-     * both conditions.
+     * Sets animation 100 only while global_intVolatile[43] is zero. releasePlayOrMenuButton25
+     * requires both conditions.
      */
-    public static final void __partialMethod92(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressPlayOrMenuButton25(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -778,9 +779,9 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Group-117 counterpart of __partialMethod113.
+     * Group-117 counterpart of resetPressedBackButtons139.
      */
-    public static final void __partialMethod91(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetPressedRoomButtons117(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[117];
         GameManager.groupsLocked[117] = GameManager.groupsLocked[117] + 1;
@@ -802,7 +803,7 @@ public class SubFunctions_3 {
     /**
      * Calls _Act__117 only while the touched sprite is at animation 100.
      */
-    public static final void __partialMethod90(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseRoomButton117(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -817,7 +818,7 @@ public class SubFunctions_3 {
      * Both checks must hold: property0 equal to 2880 and the sprite at animation 8. This throws if
      * property0 has no entry for the sprite.
      */
-    public static final void __partialMethod89(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressRoomButton117(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -830,9 +831,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Same 8/102 flip as __partialMethod114, but it mirrors the state into global_intCloud[111].
+     * Same 8/102 flip as toggleMusicSwitchOnRelease, but it mirrors the state into
+     * global_intCloud[111].
      */
-    public static final void __partialMethod88(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void toggleSoundSwitchOnRelease(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -864,7 +866,7 @@ public class SubFunctions_3 {
     /**
      * Calls stopLogic on the canvas. Nothing else changes here.
      */
-    public static final void __partialMethod87(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void exitGameFromExitButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -875,11 +877,11 @@ public class SubFunctions_3 {
 
     /**
      * With global_intVolatile[43] at zero, it fires _on_touch_end__45 and runs _mark_card__14 on
-     * group 14. If the sprite is at animation 6, which __partialMethod84 and 85 set while the
-     * touch is inside, it also requests the 313920L level, runs _mark_card__14 again and logs
+     * group 14. If the sprite is at animation 6, which pressMainMenuStoreButton and 85 set while
+     * the touch is inside, it also requests the 313920L level, runs _mark_card__14 again and logs
      * Store/Entered/MainMenu.
      */
-    public static final void __partialMethod86(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseMainMenuStoreButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -924,7 +926,7 @@ public class SubFunctions_3 {
      * With global_intVolatile[43] at zero, a touch point outside the sprite moves it to sequence 4
      * and fires _on_touch_end__45. A point inside moves it to sequence 6 and fires _on_touch__45.
      */
-    public static final void __partialMethod85(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void trackMainMenuStoreButtonDrag(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -952,7 +954,7 @@ public class SubFunctions_3 {
      * Pressing the sprite sets sequence 6 and fires _on_touch__45, but only while
      * global_intVolatile[43] is zero.
      */
-    public static final void __partialMethod84(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressMainMenuStoreButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -966,9 +968,9 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Group-116 counterpart of __partialMethod113.
+     * Group-116 counterpart of resetPressedBackButtons139.
      */
-    public static final void __partialMethod83(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetPressedRoomButtons116(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[116];
         GameManager.groupsLocked[116] = GameManager.groupsLocked[116] + 1;
@@ -988,10 +990,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Calls _Act__116 only while the touched sprite is at animation 100, which __partialMethod81
-     * sets.
+     * Calls _Act__116 only while the touched sprite is at animation 100, which
+     * pressRoomButton116IfEnabled sets.
      */
-    public static final void __partialMethod82(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseRoomButton116(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -1006,7 +1008,7 @@ public class SubFunctions_3 {
      * Here property1 is read as a MutableInteger and must equal 2880. This throws if the entry is
      * missing or holds another type.
      */
-    public static final void __partialMethod81(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressRoomButton116IfEnabled(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -1018,7 +1020,7 @@ public class SubFunctions_3 {
         }
     }
 
-    public static final void __partialMethod80(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void openRatePageFromRateButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -1031,7 +1033,7 @@ public class SubFunctions_3 {
      * Destroys every eligible group-115 member whenever __fingerId is 2880, with no position or
      * animation check. firstSprite is left naming the last member visited.
      */
-    public static final void __partialMethod79(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void destroyGroup115SpritesOnRelease(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[115];
         GameManager.groupsLocked[115] = GameManager.groupsLocked[115] + 1;
@@ -1050,9 +1052,9 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Same as __partialMethod79, for group 114.
+     * Same as destroyGroup115SpritesOnRelease, for group 114.
      */
-    public static final void __partialMethod78(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void destroyGroup114SpritesOnRelease(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[114];
         GameManager.groupsLocked[114] = GameManager.groupsLocked[114] + 1;
@@ -1073,7 +1075,7 @@ public class SubFunctions_3 {
     /**
      * Closes group 9 and logs the cancel path. Nothing is opened.
      */
-    public static final void __partialMethod77(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void cancelPlatformDownloadPanel(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -1095,10 +1097,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * The order differs from __partialMethod101: group 14 gets _mark_card__14 before group 9 is
-     * closed, and only then is the install page opened and logged.
+     * The order differs from installPlatformFromInfoPage: group 14 gets _mark_card__14 before group
+     * 9 is closed, and only then is the install page opened and logged.
      */
-    public static final void __partialMethod76(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void installPlatformFromDownloadPanel(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -1135,7 +1137,7 @@ public class SubFunctions_3 {
     /**
      * Sets sequence 10 and flips property0 between 0 and 2880.
      */
-    public static final void __partialMethod75(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseToggleButton111(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -1151,10 +1153,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Same property0 flip as __partialMethod75, but it sets sequence 101. __partialMethod73
-     * chooses between 10 and 101 by touch position.
+     * Same property0 flip as releaseToggleButton111, but it sets sequence 101.
+     * trackToggleButtons111UnderFinger chooses between 10 and 101 by touch position.
      */
-    public static final void __partialMethod74(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressToggleButton111(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -1169,7 +1171,7 @@ public class SubFunctions_3 {
      * For each eligible group-111 member, a touch point outside the sprite sets sequence 10 and a
      * point inside sets 101. firstSprite is left naming the last member visited.
      */
-    public static final void __partialMethod73(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void trackToggleButtons111UnderFinger(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[111];
         GameManager.groupsLocked[111] = GameManager.groupsLocked[111] + 1;
@@ -1178,8 +1180,8 @@ public class SubFunctions_3 {
                 Variables.firstSprite = tempGroup.Array[n];
                 if (__fingerId == 2880) {
                     // Here edges count as inside (strict < and >), unlike the <= / >= test in
-                    // __partialMethod85. A sprite at x=10 with width 20 accepts world x from 10 to
-                    // 30. The long sums keep position plus size from wrapping.
+                    // trackMainMenuStoreButtonDrag. A sprite at x=10 with width 20 accepts world x
+                    // from 10 to 30. The long sums keep position plus size from wrapping.
                     if (__worldTouchX < Indicators.getSpritePositionX(mgr, Variables.firstSprite) || __worldTouchX > (long) Indicators.getSpritePositionX(mgr, Variables.firstSprite) + Indicators.getSpriteWidth(mgr, Variables.firstSprite) || __worldTouchY < Indicators.getSpritePositionY(mgr, Variables.firstSprite) || __worldTouchY > (long) Indicators.getSpritePositionY(mgr, Variables.firstSprite) + Indicators.getSpriteHeight(mgr, Variables.firstSprite)) {
                         Variables.tempBasicSprite = mgr.getSprite(Variables.firstSprite);
                         Actions.setAnimationSequence(mgr, Variables.tempBasicSprite, 10);
@@ -1197,10 +1199,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Group-106 counterpart of __partialMethod113, except members at 100 move to sequence 1, not
-     * 8.
+     * Group-106 counterpart of resetPressedBackButtons139, except members at 100 move to sequence
+     * 1, not 8.
      */
-    public static final void __partialMethod72(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetPressedStoreBuyButtons(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[106];
         GameManager.groupsLocked[106] = GameManager.groupsLocked[106] + 1;
@@ -1220,10 +1222,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Calls _Act__106 only while the touched sprite is at animation 100, which __partialMethod70
+     * Calls _Act__106 only while the touched sprite is at animation 100, which pressStoreBuyButton
      * sets.
      */
-    public static final void __partialMethod71(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseStoreBuyButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -1237,7 +1239,7 @@ public class SubFunctions_3 {
     /**
      * Requires property3 to equal 2880. This throws if the sprite has no property3 entry.
      */
-    public static final void __partialMethod70(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressStoreBuyButton(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -1250,9 +1252,9 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Group-104 counterpart of __partialMethod113.
+     * Group-104 counterpart of resetPressedBackButtons139.
      */
-    public static final void __partialMethod69(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetPressedRoomButtons104(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[104];
         GameManager.groupsLocked[104] = GameManager.groupsLocked[104] + 1;
@@ -1272,10 +1274,10 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Calls _Act__104 only while the touched sprite is at animation 100, which __partialMethod67
+     * Calls _Act__104 only while the touched sprite is at animation 100, which pressRoomButton104
      * sets.
      */
-    public static final void __partialMethod68(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void releaseRoomButton104(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -1289,7 +1291,7 @@ public class SubFunctions_3 {
     /**
      * Requires property0 to equal 2880. This throws if the sprite has no property0 entry.
      */
-    public static final void __partialMethod67(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void pressRoomButton104(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         if (__fingerId == 2880) {
             Indicators.getSpritePositionX(mgr, Variables.firstSprite);
@@ -1302,9 +1304,9 @@ public class SubFunctions_3 {
     }
 
     /**
-     * Group-103 counterpart of __partialMethod113.
+     * Group-103 counterpart of resetPressedBackButtons139.
      */
-    public static final void __partialMethod66(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
+    public static final void resetPressedStorePageArrows(int __screenTouchX, int __screenTouchY, int __worldTouchX, int __worldTouchY, int __fingerId) {
         GameManager mgr = BasicCanvas.Canvas.Manager;
         IntVector tempGroup = GameManager.groupsArray[103];
         GameManager.groupsLocked[103] = GameManager.groupsLocked[103] + 1;

@@ -527,44 +527,44 @@ public class TouchEventHandler implements IUpdatable
 				SubFunctions_2.unpressInGamePowerUpButtonsOnTouchEnd(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_3.__partialMethod66(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.resetPressedStorePageArrows(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_3.__partialMethod69(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.resetPressedRoomButtons104(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_3.__partialMethod72(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.resetPressedStoreBuyButtons(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_MOVE)
 			if (mEventPosition[0] != x || mEventPosition[1] != y)
-				SubFunctions_3.__partialMethod73(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.trackToggleButtons111UnderFinger(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_3.__partialMethod78(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.destroyGroup114SpritesOnRelease(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_3.__partialMethod79(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.destroyGroup115SpritesOnRelease(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_3.__partialMethod83(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.resetPressedRoomButtons116(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_3.__partialMethod91(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.resetPressedRoomButtons117(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_3.__partialMethod96(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.resetPressedStoreBackButtons(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_3.__partialMethod97(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.resetPressedBeigeBackButtons(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_3.__partialMethod107(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.resetPressedBackButtons136(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_3.__partialMethod110(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.resetPressedRoomButtons138(x, y, x1, y1, touchFingerId);
 
 			if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-				SubFunctions_3.__partialMethod113(x, y, x1, y1, touchFingerId);
+				SubFunctions_3.resetPressedBackButtons139(x, y, x1, y1, touchFingerId);
 
 	    }
 	    /**
@@ -885,38 +885,38 @@ public class TouchEventHandler implements IUpdatable
 			    	case 15:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod84(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressMainMenuStoreButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_BIT_DRAG_START)
 						if (mEventPosition[0] != x0 || mEventPosition[1] != y0)
-							SubFunctions_3.__partialMethod85(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.trackMainMenuStoreButtonDrag(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod86(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releaseMainMenuStoreButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 16:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod80(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.openRatePageFromRateButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 17:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod87(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.exitGameFromExitButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 18:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod88(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.toggleSoundSwitchOnRelease(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 19:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod114(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.toggleMusicSwitchOnRelease(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 22:
@@ -1161,10 +1161,10 @@ public class TouchEventHandler implements IUpdatable
 			    	case 25:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod92(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressPlayOrMenuButton25(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod93(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releasePlayOrMenuButton25(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 28:
@@ -1372,166 +1372,166 @@ public class TouchEventHandler implements IUpdatable
 			    	case 104:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod67(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressRoomButton104(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod68(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releaseRoomButton104(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 106:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod70(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressStoreBuyButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod71(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releaseStoreBuyButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 110:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod76(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.installPlatformFromDownloadPanel(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 111:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod74(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressToggleButton111(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod75(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releaseToggleButton111(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 112:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod77(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.cancelPlatformDownloadPanel(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 116:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod81(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressRoomButton116IfEnabled(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod82(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releaseRoomButton116(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 117:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod89(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressRoomButton117(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod90(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releaseRoomButton117(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 122:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod94(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressStoreBackButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod95(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releaseStoreBackButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 126:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod98(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressBeigeBackButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod99(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releaseBeigeBackButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 127:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod100(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.closeMessageDialogOnRelease(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 129:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod101(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.installPlatformFromInfoPage(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 133:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod102(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.cancelPlatformInfoPage(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 134:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod103(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.dismissRestartNotice(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 135:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod104(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.openPlatformInfoPage(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 136:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod105(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressBackButton136(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod106(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releaseBackButton136(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 138:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod108(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressRoomButton138(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod109(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releaseRoomButton138(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 139:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod111(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressBackButton139(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod112(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releaseBackButton139(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 142:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod115(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.buyContinueOnTimeOverBox(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 143:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod116(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.pressLevelPanelButton(x0, y0, x, y, touchFingerId);
 
 						if (iEventType == TouchEventHandler.TOUCH_CANCEL)
-							SubFunctions_3.__partialMethod117(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.releaseLevelPanelButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 144:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod118(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.openLevelPanelFromInfoButton(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 149:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod119(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.openPromotionFromSplashScreen(x0, y0, x, y, touchFingerId);
 
 						break;}
 			    	case 161:
 			    	{
 						if (iEventType == TouchEventHandler.TOUCH_START)
-							SubFunctions_3.__partialMethod120(x0, y0, x, y, touchFingerId);
+							SubFunctions_3.openPromotionFromLoadingScreen(x0, y0, x, y, touchFingerId);
 
 						break;}
 		    		default:
