@@ -27,20 +27,20 @@ public final class ConditionsEventHandler implements IUpdatable {
 	 * These per-condition tables map a sprite index to the MutableLong stamp of when the condition
 	 * last fired for it. They are static, so every instance of this handler shares them.
 	 */
-	public static IntHashtable isOccuring732177300 = new IntHashtable();
-	public static IntHashtable isOccuring_978227410 = new IntHashtable();
-	public static IntHashtable isOccuring997686131 = new IntHashtable();
-	public static IntHashtable isOccuring_1824572504 = new IntHashtable();
-	public static IntHashtable isOccuring_1769910166 = new IntHashtable();
-	public static IntHashtable isOccuring123678096 = new IntHashtable();
-	public static IntHashtable isOccuring1001264059 = new IntHashtable();
-	public static IntHashtable isOccuring1842447955 = new IntHashtable();
-	public static IntHashtable isOccuring202371241 = new IntHashtable();
-	public static IntHashtable isOccuring829756982 = new IntHashtable();
-	public static IntHashtable isOccuring94526529 = new IntHashtable();
-	public static IntHashtable isOccuring1984448158 = new IntHashtable();
-	public static IntHashtable isOccuring1747037333 = new IntHashtable();
-	public static IntHashtable isOccuring1899660213 = new IntHashtable();
+	public static IntHashtable isOccuringStageUndecided = new IntHashtable();
+	public static IntHashtable isOccuringBonusRoomCleared = new IntHashtable();
+	public static IntHashtable isOccuringValuePictureAtRest = new IntHashtable();
+	public static IntHashtable isOccuringBigSpender = new IntHashtable();
+	public static IntHashtable isOccuringGroup50AtRest = new IntHashtable();
+	public static IntHashtable isOccuringGroup53AtRest = new IntHashtable();
+	public static IntHashtable isOccuringSumLeftDisplay = new IntHashtable();
+	public static IntHashtable isOccuringScoreDisplay = new IntHashtable();
+	public static IntHashtable isOccuringSeriesDisplay = new IntHashtable();
+	public static IntHashtable isOccuringCardRestCheck = new IntHashtable();
+	public static IntHashtable isOccuringTimePowerUpEmpty = new IntHashtable();
+	public static IntHashtable isOccuringJokerPowerUpEmpty = new IntHashtable();
+	public static IntHashtable isOccuringCardsPowerUpEmpty = new IntHashtable();
+	public static IntHashtable isOccuringBadgePopupReady = new IntHashtable();
 	private long myTotalTimeElapsed = 0L;
 	private GameManager myManager;
 	private BasicCanvas myCanvas;
@@ -74,31 +74,31 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.firstSprite = Variables.groupElementIndex;
 					if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value == (long)0L)
 					{
-						if (!isOccuring732177300.containsKey(Variables.groupElementIndex))
+						if (!isOccuringStageUndecided.containsKey(Variables.groupElementIndex))
 						{
 							// put returns the stamp it replaces, and that object goes back to the
 							// MutableLong pool. The fresh stamp starts the 100 ms window, and
 							// status 0 is sent only on this first sighting of the sprite index.
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring732177300.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition732177300(0);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringStageUndecided.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionStageUndecided(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuring732177300.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringStageUndecided.get(Variables.groupElementIndex)).Value > (long)(100L))
 						{
 							// The test is strictly greater than 100. With a stamp at 1000, a frame
 							// at 1100 sends nothing, while a frame at 1101 sends status 1 and
 							// restamps. Status 1 therefore repeats at most once per window, and
 							// the real gap depends on when frames land.
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring732177300.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition732177300(1);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringStageUndecided.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionStageUndecided(1);
 						}
 					}
-					else if (isOccuring732177300.containsKey(Variables.groupElementIndex))
+					else if (isOccuringStageUndecided.containsKey(Variables.groupElementIndex))
 					{
 						// Removing the key hands back its stamp and is what lets status 0 fire
 						// again if the condition later turns true. Status 2 is sent only for
 						// sprites that had an entry.
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring732177300.remove(Variables.groupElementIndex));
-						handleCondition732177300(2);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringStageUndecided.remove(Variables.groupElementIndex));
+						handleConditionStageUndecided(2);
 					}
 				}
 			}
@@ -115,21 +115,21 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.firstSprite = Variables.groupElementIndex;
 					if (Indicators.getSpriteVelocityX(myManager, Variables.firstSprite) == (long)0L)
 					{
-						if (!isOccuring997686131.containsKey(Variables.groupElementIndex))
+						if (!isOccuringValuePictureAtRest.containsKey(Variables.groupElementIndex))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring997686131.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition997686131(0);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringValuePictureAtRest.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionValuePictureAtRest(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuring997686131.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringValuePictureAtRest.get(Variables.groupElementIndex)).Value > (long)(100L))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring997686131.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition997686131(1);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringValuePictureAtRest.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionValuePictureAtRest(1);
 						}
 					}
-					else if (isOccuring997686131.containsKey(Variables.groupElementIndex))
+					else if (isOccuringValuePictureAtRest.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring997686131.remove(Variables.groupElementIndex));
-						handleCondition997686131(2);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringValuePictureAtRest.remove(Variables.groupElementIndex));
+						handleConditionValuePictureAtRest(2);
 					}
 				}
 			}
@@ -148,21 +148,21 @@ public final class ConditionsEventHandler implements IUpdatable {
 					// 43. Every such sprite gets its own status 0 when the value passes 2880000.
 					if (Variables.global_intCloud[109] > (long)(2880000L))
 					{
-						if (!isOccuring_1824572504.containsKey(Variables.groupElementIndex))
+						if (!isOccuringBigSpender.containsKey(Variables.groupElementIndex))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring_1824572504.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition_1824572504(0);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBigSpender.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionBigSpender(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuring_1824572504.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringBigSpender.get(Variables.groupElementIndex)).Value > (long)(100L))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring_1824572504.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition_1824572504(1);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBigSpender.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionBigSpender(1);
 						}
 					}
-					else if (isOccuring_1824572504.containsKey(Variables.groupElementIndex))
+					else if (isOccuringBigSpender.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring_1824572504.remove(Variables.groupElementIndex));
-						handleCondition_1824572504(2);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBigSpender.remove(Variables.groupElementIndex));
+						handleConditionBigSpender(2);
 					}
 				}
 			}
@@ -179,21 +179,21 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.firstSprite = Variables.groupElementIndex;
 					if (Indicators.getSpriteVelocityX(myManager, Variables.firstSprite) == (long)0L)
 					{
-						if (!isOccuring_1769910166.containsKey(Variables.groupElementIndex))
+						if (!isOccuringGroup50AtRest.containsKey(Variables.groupElementIndex))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring_1769910166.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition_1769910166(0);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringGroup50AtRest.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionGroup50AtRest(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuring_1769910166.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringGroup50AtRest.get(Variables.groupElementIndex)).Value > (long)(100L))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring_1769910166.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition_1769910166(1);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringGroup50AtRest.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionGroup50AtRest(1);
 						}
 					}
-					else if (isOccuring_1769910166.containsKey(Variables.groupElementIndex))
+					else if (isOccuringGroup50AtRest.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring_1769910166.remove(Variables.groupElementIndex));
-						handleCondition_1769910166(2);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringGroup50AtRest.remove(Variables.groupElementIndex));
+						handleConditionGroup50AtRest(2);
 					}
 				}
 			}
@@ -210,21 +210,21 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.firstSprite = Variables.groupElementIndex;
 					if (Indicators.getSpriteVelocityX(myManager, Variables.firstSprite) == (long)0L)
 					{
-						if (!isOccuring123678096.containsKey(Variables.groupElementIndex))
+						if (!isOccuringGroup53AtRest.containsKey(Variables.groupElementIndex))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring123678096.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition123678096(0);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringGroup53AtRest.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionGroup53AtRest(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuring123678096.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringGroup53AtRest.get(Variables.groupElementIndex)).Value > (long)(100L))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring123678096.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition123678096(1);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringGroup53AtRest.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionGroup53AtRest(1);
 						}
 					}
-					else if (isOccuring123678096.containsKey(Variables.groupElementIndex))
+					else if (isOccuringGroup53AtRest.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring123678096.remove(Variables.groupElementIndex));
-						handleCondition123678096(2);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringGroup53AtRest.remove(Variables.groupElementIndex));
+						handleConditionGroup53AtRest(2);
 					}
 				}
 			}
@@ -242,15 +242,15 @@ public final class ConditionsEventHandler implements IUpdatable {
 					// Event 5 has no condition, so its entry is never removed here and status 2 is
 					// never sent. After the first frame a sprite only gets status 1, about every
 					// 100 ms. Events 6, 7 and 8 follow the same pattern.
-					if (!isOccuring1001264059.containsKey(Variables.groupElementIndex))
+					if (!isOccuringSumLeftDisplay.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1001264059.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-						handleCondition1001264059(0);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringSumLeftDisplay.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+						handleConditionSumLeftDisplay(0);
 					}
-					else if (myTotalTimeElapsed - ((MutableLong)isOccuring1001264059.get(Variables.groupElementIndex)).Value > (long)(100L))
+					else if (myTotalTimeElapsed - ((MutableLong)isOccuringSumLeftDisplay.get(Variables.groupElementIndex)).Value > (long)(100L))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1001264059.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-						handleCondition1001264059(1);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringSumLeftDisplay.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+						handleConditionSumLeftDisplay(1);
 					}
 				}
 			}
@@ -265,15 +265,15 @@ public final class ConditionsEventHandler implements IUpdatable {
 				{
 					Variables.groupElementIndex = Variables.groupElements.Array[loopVariable];
 					Variables.firstSprite = Variables.groupElementIndex;
-					if (!isOccuring1842447955.containsKey(Variables.groupElementIndex))
+					if (!isOccuringScoreDisplay.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1842447955.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-						handleCondition1842447955(0);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringScoreDisplay.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+						handleConditionScoreDisplay(0);
 					}
-					else if (myTotalTimeElapsed - ((MutableLong)isOccuring1842447955.get(Variables.groupElementIndex)).Value > (long)(100L))
+					else if (myTotalTimeElapsed - ((MutableLong)isOccuringScoreDisplay.get(Variables.groupElementIndex)).Value > (long)(100L))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1842447955.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-						handleCondition1842447955(1);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringScoreDisplay.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+						handleConditionScoreDisplay(1);
 					}
 				}
 			}
@@ -288,15 +288,15 @@ public final class ConditionsEventHandler implements IUpdatable {
 				{
 					Variables.groupElementIndex = Variables.groupElements.Array[loopVariable];
 					Variables.firstSprite = Variables.groupElementIndex;
-					if (!isOccuring202371241.containsKey(Variables.groupElementIndex))
+					if (!isOccuringSeriesDisplay.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring202371241.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-						handleCondition202371241(0);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringSeriesDisplay.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+						handleConditionSeriesDisplay(0);
 					}
-					else if (myTotalTimeElapsed - ((MutableLong)isOccuring202371241.get(Variables.groupElementIndex)).Value > (long)(100L))
+					else if (myTotalTimeElapsed - ((MutableLong)isOccuringSeriesDisplay.get(Variables.groupElementIndex)).Value > (long)(100L))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring202371241.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-						handleCondition202371241(1);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringSeriesDisplay.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+						handleConditionSeriesDisplay(1);
 					}
 				}
 			}
@@ -311,15 +311,15 @@ public final class ConditionsEventHandler implements IUpdatable {
 				{
 					Variables.groupElementIndex = Variables.groupElements.Array[loopVariable];
 					Variables.firstSprite = Variables.groupElementIndex;
-					if (!isOccuring829756982.containsKey(Variables.groupElementIndex))
+					if (!isOccuringCardRestCheck.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring829756982.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-						handleCondition829756982(0);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringCardRestCheck.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+						handleConditionCardRestCheck(0);
 					}
-					else if (myTotalTimeElapsed - ((MutableLong)isOccuring829756982.get(Variables.groupElementIndex)).Value > (long)(100L))
+					else if (myTotalTimeElapsed - ((MutableLong)isOccuringCardRestCheck.get(Variables.groupElementIndex)).Value > (long)(100L))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring829756982.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-						handleCondition829756982(1);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringCardRestCheck.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+						handleConditionCardRestCheck(1);
 					}
 				}
 			}
@@ -338,21 +338,21 @@ public final class ConditionsEventHandler implements IUpdatable {
 					// property1 value with its own cloud slot that must be zero.
 					if (((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value == (long)(2880L) && Variables.global_intCloud[99] == (long)0L)
 					{
-						if (!isOccuring94526529.containsKey(Variables.groupElementIndex))
+						if (!isOccuringTimePowerUpEmpty.containsKey(Variables.groupElementIndex))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring94526529.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition94526529(0);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringTimePowerUpEmpty.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionTimePowerUpEmpty(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuring94526529.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringTimePowerUpEmpty.get(Variables.groupElementIndex)).Value > (long)(100L))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring94526529.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition94526529(1);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringTimePowerUpEmpty.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionTimePowerUpEmpty(1);
 						}
 					}
-					else if (isOccuring94526529.containsKey(Variables.groupElementIndex))
+					else if (isOccuringTimePowerUpEmpty.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring94526529.remove(Variables.groupElementIndex));
-						handleCondition94526529(2);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringTimePowerUpEmpty.remove(Variables.groupElementIndex));
+						handleConditionTimePowerUpEmpty(2);
 					}
 				}
 			}
@@ -369,21 +369,21 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.firstSprite = Variables.groupElementIndex;
 					if (((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value == (long)(5760L) && Variables.global_intCloud[100] == (long)0L)
 					{
-						if (!isOccuring1984448158.containsKey(Variables.groupElementIndex))
+						if (!isOccuringJokerPowerUpEmpty.containsKey(Variables.groupElementIndex))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1984448158.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition1984448158(0);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringJokerPowerUpEmpty.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionJokerPowerUpEmpty(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuring1984448158.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringJokerPowerUpEmpty.get(Variables.groupElementIndex)).Value > (long)(100L))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1984448158.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition1984448158(1);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringJokerPowerUpEmpty.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionJokerPowerUpEmpty(1);
 						}
 					}
-					else if (isOccuring1984448158.containsKey(Variables.groupElementIndex))
+					else if (isOccuringJokerPowerUpEmpty.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1984448158.remove(Variables.groupElementIndex));
-						handleCondition1984448158(2);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringJokerPowerUpEmpty.remove(Variables.groupElementIndex));
+						handleConditionJokerPowerUpEmpty(2);
 					}
 				}
 			}
@@ -400,21 +400,21 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.firstSprite = Variables.groupElementIndex;
 					if (((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value == (long)(8640L) && Variables.global_intCloud[101] == (long)0L)
 					{
-						if (!isOccuring1747037333.containsKey(Variables.groupElementIndex))
+						if (!isOccuringCardsPowerUpEmpty.containsKey(Variables.groupElementIndex))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1747037333.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition1747037333(0);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringCardsPowerUpEmpty.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionCardsPowerUpEmpty(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuring1747037333.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringCardsPowerUpEmpty.get(Variables.groupElementIndex)).Value > (long)(100L))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1747037333.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition1747037333(1);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringCardsPowerUpEmpty.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionCardsPowerUpEmpty(1);
 						}
 					}
-					else if (isOccuring1747037333.containsKey(Variables.groupElementIndex))
+					else if (isOccuringCardsPowerUpEmpty.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1747037333.remove(Variables.groupElementIndex));
-						handleCondition1747037333(2);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringCardsPowerUpEmpty.remove(Variables.groupElementIndex));
+						handleConditionCardsPowerUpEmpty(2);
 					}
 				}
 			}
@@ -433,21 +433,21 @@ public final class ConditionsEventHandler implements IUpdatable {
 					// them changes.
 					if (((MutableInteger)Variables.property13.get(Variables.firstSprite)).Value == (long)(2880L) && ((MutableInteger)Variables.property6.get(Variables.firstSprite)).Value == (long)0L)
 					{
-						if (!isOccuring1899660213.containsKey(Variables.groupElementIndex))
+						if (!isOccuringBadgePopupReady.containsKey(Variables.groupElementIndex))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1899660213.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition1899660213(0);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBadgePopupReady.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionBadgePopupReady(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuring1899660213.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringBadgePopupReady.get(Variables.groupElementIndex)).Value > (long)(100L))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1899660213.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition1899660213(1);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBadgePopupReady.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionBadgePopupReady(1);
 						}
 					}
-					else if (isOccuring1899660213.containsKey(Variables.groupElementIndex))
+					else if (isOccuringBadgePopupReady.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring1899660213.remove(Variables.groupElementIndex));
-						handleCondition1899660213(2);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBadgePopupReady.remove(Variables.groupElementIndex));
+						handleConditionBadgePopupReady(2);
 					}
 				}
 			}
@@ -466,21 +466,21 @@ public final class ConditionsEventHandler implements IUpdatable {
 					// then gets status 0 once, and status 2 once group 32 fills again.
 					if (GameManager.groupsArray[32].ItemCount * 2880 == 0)
 					{
-						if (!isOccuring_978227410.containsKey(Variables.groupElementIndex))
+						if (!isOccuringBonusRoomCleared.containsKey(Variables.groupElementIndex))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring_978227410.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition_978227410(0);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBonusRoomCleared.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionBonusRoomCleared(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuring_978227410.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringBonusRoomCleared.get(Variables.groupElementIndex)).Value > (long)(100L))
 						{
-							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring_978227410.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
-							handleCondition_978227410(1);
+							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBonusRoomCleared.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
+							handleConditionBonusRoomCleared(1);
 						}
 					}
-					else if (isOccuring_978227410.containsKey(Variables.groupElementIndex))
+					else if (isOccuringBonusRoomCleared.containsKey(Variables.groupElementIndex))
 					{
-						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuring_978227410.remove(Variables.groupElementIndex));
-						handleCondition_978227410(2);
+						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBonusRoomCleared.remove(Variables.groupElementIndex));
+						handleConditionBonusRoomCleared(2);
 					}
 				}
 			}
@@ -497,7 +497,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 
 
 	 //status: 0 = condition became true, 1 = still true after more than 100 ms, 2 = no longer true
-	private void handleCondition732177300(int status)
+	private void handleConditionStageUndecided(int status)
 	{
 		switch (status)
 		{
@@ -516,7 +516,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition_978227410(int status)
+	private void handleConditionBonusRoomCleared(int status)
 	{
 		switch (status)
 		{
@@ -625,7 +625,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition997686131(int status)
+	private void handleConditionValuePictureAtRest(int status)
 	{
 		switch (status)
 		{
@@ -650,7 +650,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition_1824572504(int status)
+	private void handleConditionBigSpender(int status)
 	{
 		switch (status)
 		{
@@ -697,7 +697,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition_1769910166(int status)
+	private void handleConditionGroup50AtRest(int status)
 	{
 		switch (status)
 		{
@@ -717,7 +717,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition123678096(int status)
+	private void handleConditionGroup53AtRest(int status)
 	{
 		switch (status)
 		{
@@ -737,7 +737,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition1001264059(int status)
+	private void handleConditionSumLeftDisplay(int status)
 	{
 		switch (status)
 		{
@@ -781,7 +781,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition1842447955(int status)
+	private void handleConditionScoreDisplay(int status)
 	{
 		switch (status)
 		{
@@ -797,7 +797,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition202371241(int status)
+	private void handleConditionSeriesDisplay(int status)
 	{
 		switch (status)
 		{
@@ -811,7 +811,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition829756982(int status)
+	private void handleConditionCardRestCheck(int status)
 	{
 		switch (status)
 		{
@@ -835,7 +835,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition94526529(int status)
+	private void handleConditionTimePowerUpEmpty(int status)
 	{
 		switch (status)
 		{
@@ -851,7 +851,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition1984448158(int status)
+	private void handleConditionJokerPowerUpEmpty(int status)
 	{
 		switch (status)
 		{
@@ -865,7 +865,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition1747037333(int status)
+	private void handleConditionCardsPowerUpEmpty(int status)
 	{
 		switch (status)
 		{
@@ -879,7 +879,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 		}
 	}
 
-	private void handleCondition1899660213(int status)
+	private void handleConditionBadgePopupReady(int status)
 	{
 		switch (status)
 		{

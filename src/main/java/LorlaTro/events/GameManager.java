@@ -822,46 +822,46 @@ public final class GameManager implements IUpdatable {
                 if ((groupsFlags[group] & 0x20) != 0) {
                     // SPECIAL CASE - conditions that are true all the time
                     if (group == 34) {
-                        ConditionsEventHandler.isOccuring732177300.remove(index);
+                        ConditionsEventHandler.isOccuringStageUndecided.remove(index);
                     }
                     if (group == 31) {
-                        ConditionsEventHandler.isOccuring_978227410.remove(index);
+                        ConditionsEventHandler.isOccuringBonusRoomCleared.remove(index);
                     }
                     if (group == 48) {
-                        ConditionsEventHandler.isOccuring997686131.remove(index);
+                        ConditionsEventHandler.isOccuringValuePictureAtRest.remove(index);
                     }
                     if (group == 43) {
-                        ConditionsEventHandler.isOccuring_1824572504.remove(index);
+                        ConditionsEventHandler.isOccuringBigSpender.remove(index);
                     }
                     if (group == 50) {
-                        ConditionsEventHandler.isOccuring_1769910166.remove(index);
+                        ConditionsEventHandler.isOccuringGroup50AtRest.remove(index);
                     }
                     if (group == 53) {
-                        ConditionsEventHandler.isOccuring123678096.remove(index);
+                        ConditionsEventHandler.isOccuringGroup53AtRest.remove(index);
                     }
                     if (group == 56) {
-                        ConditionsEventHandler.isOccuring1001264059.remove(index);
+                        ConditionsEventHandler.isOccuringSumLeftDisplay.remove(index);
                     }
                     if (group == 62) {
-                        ConditionsEventHandler.isOccuring1842447955.remove(index);
+                        ConditionsEventHandler.isOccuringScoreDisplay.remove(index);
                     }
                     if (group == 63) {
-                        ConditionsEventHandler.isOccuring202371241.remove(index);
+                        ConditionsEventHandler.isOccuringSeriesDisplay.remove(index);
                     }
                     if (group == 35) {
-                        ConditionsEventHandler.isOccuring829756982.remove(index);
+                        ConditionsEventHandler.isOccuringCardRestCheck.remove(index);
                     }
                     if (group == 100) {
-                        ConditionsEventHandler.isOccuring94526529.remove(index);
+                        ConditionsEventHandler.isOccuringTimePowerUpEmpty.remove(index);
                     }
                     if (group == 100) {
-                        ConditionsEventHandler.isOccuring1984448158.remove(index);
+                        ConditionsEventHandler.isOccuringJokerPowerUpEmpty.remove(index);
                     }
                     if (group == 100) {
-                        ConditionsEventHandler.isOccuring1747037333.remove(index);
+                        ConditionsEventHandler.isOccuringCardsPowerUpEmpty.remove(index);
                     }
                     if (group == 164) {
-                        ConditionsEventHandler.isOccuring1899660213.remove(index);
+                        ConditionsEventHandler.isOccuringBadgePopupReady.remove(index);
                     }
 
                 }
