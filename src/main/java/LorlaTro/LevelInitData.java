@@ -1767,7 +1767,7 @@ public final class LevelInitData {
                         // Read after the put, so property14 gets the incremented value. With
                         // property5 at 5760 it also becomes 5760.
                         ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.put(Variables.firstSprite,
-                                ResourceManager.getMutableInteger().setValue((int) ((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)));
+                                ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property5.get(Variables.firstSprite)).Value)));
                         // Fetched again because the three group-164 passes left tempBasicSprite on
                         // a group member.
                         Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
@@ -1804,7 +1804,7 @@ public final class LevelInitData {
                                 - 2880L * ((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value / 5760L), false);
                         myManager.getSpriteCanvas(Variables.firstSprite).setParam(0, 2, 0, false);
                         myManager.getSpriteCanvas(Variables.firstSprite).setParam(0, 3,
-                                (int) ((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value, false);
+                                ((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value, false);
                     }
                     break;
                     case 168:

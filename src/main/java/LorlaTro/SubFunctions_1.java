@@ -32,89 +32,89 @@ public class SubFunctions_1 {
 		// 74880 to 77760 only 2880 (282240 to 285120). The same table appears in
 		// startLonePlayButtonLevelFrom14, startPlayButtonLevelFrom14 and playLevelAgainFrom15, read
 		// from property0, and the copies must be kept in step.
-		if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 43200L) {
+		if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 43200L) {
 			myCanvas.setNextLevel(Defines.unPrecise(161280L), false, false);
 			// Slot 17 keeps the value that chose the level. fileBestScoreFromLevel15 and the
 			// methods it chains to dispatch on the same values to file a best score, so a value
 			// added here needs a branch there too.
-			Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+			Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 			Variables.global_intVolatile[18] = 2880;
 			Variables.global_intVolatile[19] = 691200;
 		}
 		else {
-			if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 46080L) {
+			if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 46080L) {
 				myCanvas.setNextLevel(Defines.unPrecise(172800L), false, false);
-				Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+				Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 				Variables.global_intVolatile[18] = 2880;
 				Variables.global_intVolatile[19] = 691200;
 			}
 			else {
-				if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 48960L) {
+				if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 48960L) {
 					myCanvas.setNextLevel(Defines.unPrecise(184320L), false, false);
-					Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 691200;
 				}
 				else {
-					if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 51840L) {
+					if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 51840L) {
 						myCanvas.setNextLevel(Defines.unPrecise(195840L), false, false);
-						Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+						Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 						Variables.global_intVolatile[18] = 2880;
 						Variables.global_intVolatile[19] = 691200;
 					}
 					else {
-						if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 54720L) {
+						if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 54720L) {
 							myCanvas.setNextLevel(Defines.unPrecise(207360L), false, false);
-							Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+							Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 							Variables.global_intVolatile[18] = 2880;
 							Variables.global_intVolatile[19] = 691200;
 						}
 						else {
-							if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 57600L) {
+							if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 57600L) {
 								myCanvas.setNextLevel(Defines.unPrecise(218880L), false, false);
-								Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+								Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 								Variables.global_intVolatile[18] = 2880;
 								Variables.global_intVolatile[19] = 691200;
 							}
 							else {
-								if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 60480L) {
+								if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 60480L) {
 									myCanvas.setNextLevel(Defines.unPrecise(224640L), false, false);
-									Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+									Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 									Variables.global_intVolatile[18] = 2880;
 									Variables.global_intVolatile[19] = 691200;
 								}
 								else {
-									if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 63360L) {
+									if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 63360L) {
 										myCanvas.setNextLevel(Defines.unPrecise(236160L), false, false);
-										Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+										Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 										Variables.global_intVolatile[18] = 2880;
 										Variables.global_intVolatile[19] = 691200;
 									}
 									else {
-										if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 66240L) {
+										if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 66240L) {
 											myCanvas.setNextLevel(Defines.unPrecise(247680L), false, false);
-											Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+											Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 											Variables.global_intVolatile[18] = 2880;
 											Variables.global_intVolatile[19] = 691200;
 										}
 										else {
-											if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 69120L) {
+											if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 69120L) {
 												myCanvas.setNextLevel(Defines.unPrecise(259200L), false, false);
-												Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+												Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 												Variables.global_intVolatile[18] = 2880;
 												Variables.global_intVolatile[19] = 691200;
 											}
 											else {
-												if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 72000L) {
+												if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 72000L) {
 													myCanvas.setNextLevel(Defines.unPrecise(270720L), false, false);
-													Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+													Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 													Variables.global_intVolatile[18] = 2880;
 													Variables.global_intVolatile[19] = 691200;
 												}
 												else {
-													if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 74880L) {
+													if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 74880L) {
 														myCanvas.setNextLevel(Defines.unPrecise(282240L), false, false);
-														Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+														Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 														Variables.global_intVolatile[18] = 2880;
 														// This entry alone stores 172800 in slot 19, where
 														// every other entry stores 691200. The other copies
@@ -122,16 +122,16 @@ public class SubFunctions_1 {
 														Variables.global_intVolatile[19] = 172800;
 													}
 													else {
-														if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 77760L) {
+														if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 77760L) {
 															myCanvas.setNextLevel(Defines.unPrecise(285120L), false, false);
-															Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+															Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 															Variables.global_intVolatile[18] = 2880;
 															Variables.global_intVolatile[19] = 691200;
 														}
 														else {
-															if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 80640L) {
+															if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 80640L) {
 																myCanvas.setNextLevel(Defines.unPrecise(296640L), false, false);
-																Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value;
+																Variables.global_intVolatile[17] = ((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value;
 																Variables.global_intVolatile[18] = 2880;
 																Variables.global_intVolatile[19] = 691200;
 															}
@@ -140,7 +140,7 @@ public class SubFunctions_1 {
 																// other targets. Here the slots are written before
 																// setNextLevel, and slot 17 takes the literal 95040,
 																// which equals the tested value.
-																if(((MutableInteger)Variables.property4.get((int)Variables.firstSprite)).Value == 95040L) {
+																if(((MutableInteger)Variables.property4.get(Variables.firstSprite)).Value == 95040L) {
 																	Variables.global_intVolatile[17] = 95040;
 																	Variables.global_intVolatile[18] = 2880;
 																	Variables.global_intVolatile[19] = 691200;
@@ -205,7 +205,7 @@ public class SubFunctions_1 {
 				for(int _$i = 0; _$i < group.Size; _$i ++) {
 					if(group.Array[_$i] != -1 && !myManager.getSprite(group.Array[_$i]).isFrozen()) {
 						Variables.groupElementIndex = group.Array[_$i];
-						Actions.destroySpriteDrawing(myManager, (int)Variables.groupElementIndex, true);
+						Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 					}
 				}
 				GameManager.groupsLocked[49] --;
@@ -289,7 +289,7 @@ public class SubFunctions_1 {
 					for(int _$i = 0; _$i < group.Size; _$i ++) {
 						if(group.Array[_$i] != -1 && !myManager.getSprite(group.Array[_$i]).isFrozen()) {
 							Variables.groupElementIndex = group.Array[_$i];
-							Actions.destroySpriteDrawing(myManager, (int)Variables.groupElementIndex, true);
+							Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 						}
 					}
 					GameManager.groupsLocked[49] --;
@@ -362,7 +362,7 @@ public class SubFunctions_1 {
 						for(int _$i = 0; _$i < group.Size; _$i ++) {
 							if(group.Array[_$i] != -1 && !myManager.getSprite(group.Array[_$i]).isFrozen()) {
 								Variables.groupElementIndex = group.Array[_$i];
-								Actions.destroySpriteDrawing(myManager, (int)Variables.groupElementIndex, true);
+								Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 							}
 						}
 						GameManager.groupsLocked[49] --;
@@ -426,7 +426,7 @@ public class SubFunctions_1 {
 							for(int _$i = 0; _$i < group.Size; _$i ++) {
 								if(group.Array[_$i] != -1 && !myManager.getSprite(group.Array[_$i]).isFrozen()) {
 									Variables.groupElementIndex = group.Array[_$i];
-									Actions.destroySpriteDrawing(myManager, (int)Variables.groupElementIndex, true);
+									Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 								}
 							}
 							GameManager.groupsLocked[49] --;
@@ -458,7 +458,7 @@ public class SubFunctions_1 {
 								for(int _$i = 0; _$i < group.Size; _$i ++) {
 									if(group.Array[_$i] != -1 && !myManager.getSprite(group.Array[_$i]).isFrozen()) {
 										Variables.groupElementIndex = group.Array[_$i];
-										Actions.destroySpriteDrawing(myManager, (int)Variables.groupElementIndex, true);
+										Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 									}
 								}
 								GameManager.groupsLocked[49] --;
@@ -503,7 +503,7 @@ public class SubFunctions_1 {
 									for(int _$i = 0; _$i < group.Size; _$i ++) {
 										if(group.Array[_$i] != -1 && !myManager.getSprite(group.Array[_$i]).isFrozen()) {
 											Variables.groupElementIndex = group.Array[_$i];
-											Actions.destroySpriteDrawing(myManager, (int)Variables.groupElementIndex, true);
+											Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 										}
 									}
 									GameManager.groupsLocked[49] --;
@@ -576,7 +576,7 @@ public class SubFunctions_1 {
 										for(int _$i = 0; _$i < group.Size; _$i ++) {
 											if(group.Array[_$i] != -1 && !myManager.getSprite(group.Array[_$i]).isFrozen()) {
 												Variables.groupElementIndex = group.Array[_$i];
-												Actions.destroySpriteDrawing(myManager, (int)Variables.groupElementIndex, true);
+												Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 											}
 										}
 										GameManager.groupsLocked[49] --;
@@ -631,14 +631,14 @@ public class SubFunctions_1 {
 									// neither cleared nor read. No label is made, and group 22 is
 									// not destroyed.
 									if(Variables.global_intVolatile[1] == 40320L) {
-										if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value== 5760L) {
+										if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value== 5760L) {
 											CustomEventHandler._select_key_to_play__22(Variables.firstSprite, Indicators.getSpritePositionX(myManager, Variables.firstSprite), Indicators.getSpritePositionY(myManager, Variables.firstSprite));
 											IntVector group = GameManager.groupsArray[49];
 											GameManager.groupsLocked[49] ++;
 											for(int _$i = 0; _$i < group.Size; _$i ++) {
 												if(group.Array[_$i] != -1 && !myManager.getSprite(group.Array[_$i]).isFrozen()) {
 													Variables.groupElementIndex = group.Array[_$i];
-													Actions.destroySpriteDrawing(myManager, (int)Variables.groupElementIndex, true);
+													Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 												}
 											}
 											GameManager.groupsLocked[49] --;
@@ -685,7 +685,7 @@ public class SubFunctions_1 {
 												for(int _$i = 0; _$i < group.Size; _$i ++) {
 													if(group.Array[_$i] != -1 && !myManager.getSprite(group.Array[_$i]).isFrozen()) {
 														Variables.groupElementIndex = group.Array[_$i];
-														Actions.destroySpriteDrawing(myManager, (int)Variables.groupElementIndex, true);
+														Actions.destroySpriteDrawing(myManager, Variables.groupElementIndex, true);
 													}
 												}
 												GameManager.groupsLocked[49] --;
@@ -743,19 +743,19 @@ public class SubFunctions_1 {
 			// Stage 25920 accepts property0 23040 or 8640. Stage 34560 accepts 2880 or 14400, and
 			// 37440 accepts 11520 or 20160. Stage 40320 needs property2 at 5760, and 43200 needs a
 			// Y position of at most 432000.
-			if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value== 2880L && (((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 23040L || ((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 8640L)) {
+			if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value== 2880L && (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 23040L || ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 8640L)) {
 				// A property3 of 2880 turns off to 0, and a property3 of 0 turns on to 2880. Any
 				// other value is left as it is, but group 14 is still marked below.
-				if(((MutableInteger)Variables.property3.get((int)Variables.firstSprite)).Value== 2880L) {
+				if(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value== 2880L) {
 					// The holder returned by put is recycled into MutableIntegerPool, so no
 					// reference to it should outlive this line.
-					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put((int)Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
-					if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value!= -2880L) {
+					ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+					if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value!= -2880L) {
 						// The animation depends on property2. Values 0 and 5760 give sequence 1
 						// when turning off and 36 when turning on. The value 2880 gives 22 and 37.
 						// Any other value keeps the current animation.
-						if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 5760L) {
-							if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value== 2880L) {
+						if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 5760L) {
+							if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value== 2880L) {
 								Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 								Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 22);
 							}
@@ -767,11 +767,11 @@ public class SubFunctions_1 {
 					}
 				}
 				else {
-					if(((MutableInteger)Variables.property3.get((int)Variables.firstSprite)).Value== 0L) {
-						ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put((int)Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
-						if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value!= -2880L) {
-							if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 5760L) {
-								if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value== 2880L) {
+					if(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value== 0L) {
+						ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+						if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value!= -2880L) {
+							if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 5760L) {
+								if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value== 2880L) {
 									Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 									Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 37);
 								}
@@ -801,12 +801,12 @@ public class SubFunctions_1 {
 		}
 		else {
 			if(Variables.global_intVolatile[1] == 34560L) {
-				if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value== 2880L && (((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 2880L || ((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 14400L)) {
-					if(((MutableInteger)Variables.property3.get((int)Variables.firstSprite)).Value== 2880L) {
-						ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put((int)Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
-						if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value!= -2880L) {
-							if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 5760L) {
-								if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value== 2880L) {
+				if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value== 2880L && (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 2880L || ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 14400L)) {
+					if(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value== 2880L) {
+						ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+						if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value!= -2880L) {
+							if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 5760L) {
+								if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value== 2880L) {
 									Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 									Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 22);
 								}
@@ -818,11 +818,11 @@ public class SubFunctions_1 {
 						}
 					}
 					else {
-						if(((MutableInteger)Variables.property3.get((int)Variables.firstSprite)).Value== 0L) {
-							ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put((int)Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
-							if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value!= -2880L) {
-								if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 5760L) {
-									if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value== 2880L) {
+						if(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value== 0L) {
+							ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+							if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value!= -2880L) {
+								if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 5760L) {
+									if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value== 2880L) {
 										Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 										Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 37);
 									}
@@ -850,12 +850,12 @@ public class SubFunctions_1 {
 			}
 			else {
 				if(Variables.global_intVolatile[1] == 37440L) {
-					if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value== 2880L && (((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 11520L || ((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 20160L)) {
-						if(((MutableInteger)Variables.property3.get((int)Variables.firstSprite)).Value== 2880L) {
-							ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put((int)Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
-							if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value!= -2880L) {
-								if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 5760L) {
-									if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value== 2880L) {
+					if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value== 2880L && (((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 11520L || ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 20160L)) {
+						if(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value== 2880L) {
+							ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+							if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value!= -2880L) {
+								if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 5760L) {
+									if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value== 2880L) {
 										Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 										Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 22);
 									}
@@ -867,11 +867,11 @@ public class SubFunctions_1 {
 							}
 						}
 						else {
-							if(((MutableInteger)Variables.property3.get((int)Variables.firstSprite)).Value== 0L) {
-								ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put((int)Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
-								if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value!= -2880L) {
-									if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 5760L) {
-										if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value== 2880L) {
+							if(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value== 0L) {
+								ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+								if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value!= -2880L) {
+									if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 5760L) {
+										if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value== 2880L) {
 											Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 											Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 37);
 										}
@@ -899,12 +899,12 @@ public class SubFunctions_1 {
 				}
 				else {
 					if(Variables.global_intVolatile[1] == 40320L) {
-						if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value== 2880L && ((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value== 5760L) {
-							if(((MutableInteger)Variables.property3.get((int)Variables.firstSprite)).Value== 2880L) {
-								ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put((int)Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
-								if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value!= -2880L) {
-									if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 5760L) {
-										if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value== 2880L) {
+						if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value== 2880L && ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value== 5760L) {
+							if(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value== 2880L) {
+								ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+								if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value!= -2880L) {
+									if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 5760L) {
+										if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value== 2880L) {
 											Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 											Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 22);
 										}
@@ -916,11 +916,11 @@ public class SubFunctions_1 {
 								}
 							}
 							else {
-								if(((MutableInteger)Variables.property3.get((int)Variables.firstSprite)).Value== 0L) {
-									ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put((int)Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
-									if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value!= -2880L) {
-										if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 5760L) {
-											if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value== 2880L) {
+								if(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value== 0L) {
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+									if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value!= -2880L) {
+										if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 5760L) {
+											if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value== 2880L) {
 												Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 												Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 37);
 											}
@@ -948,12 +948,12 @@ public class SubFunctions_1 {
 					}
 					else {
 						if(Variables.global_intVolatile[1] == 43200L) {
-							if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value== 2880L && Indicators.getSpritePositionY(myManager, Variables.firstSprite) <= 432000L) {
-								if(((MutableInteger)Variables.property3.get((int)Variables.firstSprite)).Value== 2880L) {
-									ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put((int)Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
-									if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value!= -2880L) {
-										if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 5760L) {
-											if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value== 2880L) {
+							if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value== 2880L && Indicators.getSpritePositionY(myManager, Variables.firstSprite) <= 432000L) {
+								if(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value== 2880L) {
+									ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+									if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value!= -2880L) {
+										if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 5760L) {
+											if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value== 2880L) {
 												Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 												Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 22);
 											}
@@ -965,11 +965,11 @@ public class SubFunctions_1 {
 									}
 								}
 								else {
-									if(((MutableInteger)Variables.property3.get((int)Variables.firstSprite)).Value== 0L) {
-										ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put((int)Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
-										if(((MutableInteger)Variables.property1.get((int)Variables.firstSprite)).Value!= -2880L) {
-											if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value!= 5760L) {
-												if(((MutableInteger)Variables.property2.get((int)Variables.firstSprite)).Value== 2880L) {
+									if(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value== 0L) {
+										ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+										if(((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value!= -2880L) {
+											if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 0L && ((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value!= 5760L) {
+												if(((MutableInteger)Variables.property2.get(Variables.firstSprite)).Value== 2880L) {
 													Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
 													Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 37);
 												}
@@ -1009,107 +1009,107 @@ public class SubFunctions_1 {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
-		if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 40320L) {
+		if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 40320L) {
 			myCanvas.setNextLevel(Defines.unPrecise(149760L), false, false);
-			Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+			Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 			Variables.global_intVolatile[18] = 2880;
 			Variables.global_intVolatile[19] = 691200;
 		}
 		else {
-			if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 43200L) {
+			if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 43200L) {
 				myCanvas.setNextLevel(Defines.unPrecise(161280L), false, false);
-				Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+				Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 				Variables.global_intVolatile[18] = 2880;
 				Variables.global_intVolatile[19] = 691200;
 			}
 			else {
-				if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 46080L) {
+				if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 46080L) {
 					myCanvas.setNextLevel(Defines.unPrecise(172800L), false, false);
-					Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 691200;
 				}
 				else {
-					if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 48960L) {
+					if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 48960L) {
 						myCanvas.setNextLevel(Defines.unPrecise(184320L), false, false);
-						Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+						Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 						Variables.global_intVolatile[18] = 2880;
 						Variables.global_intVolatile[19] = 691200;
 					}
 					else {
-						if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 51840L) {
+						if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 51840L) {
 							myCanvas.setNextLevel(Defines.unPrecise(195840L), false, false);
-							Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+							Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 							Variables.global_intVolatile[18] = 2880;
 							Variables.global_intVolatile[19] = 691200;
 						}
 						else {
-							if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 54720L) {
+							if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 54720L) {
 								myCanvas.setNextLevel(Defines.unPrecise(207360L), false, false);
-								Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+								Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 								Variables.global_intVolatile[18] = 2880;
 								Variables.global_intVolatile[19] = 691200;
 							}
 							else {
-								if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 57600L) {
+								if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 57600L) {
 									myCanvas.setNextLevel(Defines.unPrecise(218880L), false, false);
-									Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+									Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 									Variables.global_intVolatile[18] = 2880;
 									Variables.global_intVolatile[19] = 691200;
 								}
 								else {
-									if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 60480L) {
+									if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 60480L) {
 										myCanvas.setNextLevel(Defines.unPrecise(224640L), false, false);
-										Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+										Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 										Variables.global_intVolatile[18] = 2880;
 										Variables.global_intVolatile[19] = 691200;
 									}
 									else {
-										if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 63360L) {
+										if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 63360L) {
 											myCanvas.setNextLevel(Defines.unPrecise(236160L), false, false);
-											Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+											Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 											Variables.global_intVolatile[18] = 2880;
 											Variables.global_intVolatile[19] = 691200;
 										}
 										else {
-											if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 66240L) {
+											if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 66240L) {
 												myCanvas.setNextLevel(Defines.unPrecise(247680L), false, false);
-												Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+												Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 												Variables.global_intVolatile[18] = 2880;
 												Variables.global_intVolatile[19] = 691200;
 											}
 											else {
-												if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 69120L) {
+												if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 69120L) {
 													myCanvas.setNextLevel(Defines.unPrecise(259200L), false, false);
-													Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+													Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 													Variables.global_intVolatile[18] = 2880;
 													Variables.global_intVolatile[19] = 691200;
 												}
 												else {
-													if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 72000L) {
+													if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 72000L) {
 														myCanvas.setNextLevel(Defines.unPrecise(270720L), false, false);
-														Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+														Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 														Variables.global_intVolatile[18] = 2880;
 														Variables.global_intVolatile[19] = 691200;
 													}
 													else {
-														if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 74880L) {
+														if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 74880L) {
 															myCanvas.setNextLevel(Defines.unPrecise(282240L), false, false);
-															Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+															Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 															Variables.global_intVolatile[18] = 2880;
 															Variables.global_intVolatile[19] = 172800;
 														}
 														else {
-															if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 77760L) {
+															if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 77760L) {
 																myCanvas.setNextLevel(Defines.unPrecise(285120L), false, false);
-																Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+																Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 																Variables.global_intVolatile[18] = 2880;
 																Variables.global_intVolatile[19] = 691200;
 															}
 															else {
-																if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 80640L) {
+																if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 80640L) {
 																	myCanvas.setNextLevel(Defines.unPrecise(296640L), false, false);
-																	Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+																	Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 																	Variables.global_intVolatile[18] = 2880;
 																	Variables.global_intVolatile[19] = 691200;
 																}
@@ -1163,10 +1163,10 @@ public class SubFunctions_1 {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
-		if(((MutableInteger)Variables.property3.get((int)Variables.firstSprite)).Value== 2880L) {
+		if(((MutableInteger)Variables.property3.get(Variables.firstSprite)).Value== 2880L) {
 			// Clearing returns the earlier holder to the pool, as the scoring path does, and ends
 			// the play for this call.
-			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put((int)Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
+			ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(0)));
 		}
 		else {
 			// Slot 2 starts from zero so that the sum below adds only what the _select_value__35
@@ -1188,15 +1188,15 @@ public class SubFunctions_1 {
 			// The sum is formed in long, so a large slot 2 cannot wrap as int. Worked: property0
 			// 28800 with slot 2 at 2880 gives 31680 and scores. With slot 2 at 5760 it gives
 			// 34560, which falls in the middle band and leaves property3 untouched.
-			if((long)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value+ Variables.global_intVolatile[2] <= 31680L || (long)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value+ Variables.global_intVolatile[2] >= 1918080L) {
+			if((long)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value+ Variables.global_intVolatile[2] <= 31680L || (long)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value+ Variables.global_intVolatile[2] >= 1918080L) {
 				// This outer test is wider than the one below. A sum under 31680, or one of
 				// exactly 1918080, sets property3 to 2880 and then does nothing else: no award, no
 				// label, no card move, no counter.
-				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put((int)Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
+				ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property3.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(2880)));
 				// Only an exact 31680, or a sum strictly above 1918080, goes on. The second case
 				// also counts as a joker in the block just below.
-				if((long)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value+ Variables.global_intVolatile[2] == 31680L || (long)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value+ Variables.global_intVolatile[2] > 1918080L) {
-					if((long)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value+ Variables.global_intVolatile[2] > 1918080L) {
+				if((long)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value+ Variables.global_intVolatile[2] == 31680L || (long)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value+ Variables.global_intVolatile[2] > 1918080L) {
+					if((long)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value+ Variables.global_intVolatile[2] > 1918080L) {
 						// global_intCloud[56] grows by 2880 on every joker play.
 						// fileBestScoreFromLevel19 grants global_intCloud[41] at the 95040 finish
 						// only while this count is still 0.
@@ -1274,7 +1274,7 @@ public class SubFunctions_1 {
 							// A joker play (sum above 1918080) still receives the plain award, but
 							// _match__14 is skipped for it.
 							Variables.global_intVolatile[22] = 1440000 + Variables.global_intVolatile[22];
-							if((long)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value+ Variables.global_intVolatile[2] < 1918080L) {
+							if((long)((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value+ Variables.global_intVolatile[2] < 1918080L) {
 								group = GameManager.groupsArray[14];
 								GameManager.groupsLocked[14] ++;
 								for(int _$i = 0; _$i < group.Size; _$i ++) {
@@ -1545,107 +1545,107 @@ public class SubFunctions_1 {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
-		if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 40320L) {
+		if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 40320L) {
 			myCanvas.setNextLevel(Defines.unPrecise(149760L), false, false);
-			Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+			Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 			Variables.global_intVolatile[18] = 2880;
 			Variables.global_intVolatile[19] = 691200;
 		}
 		else {
-			if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 43200L) {
+			if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 43200L) {
 				myCanvas.setNextLevel(Defines.unPrecise(161280L), false, false);
-				Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+				Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 				Variables.global_intVolatile[18] = 2880;
 				Variables.global_intVolatile[19] = 691200;
 			}
 			else {
-				if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 46080L) {
+				if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 46080L) {
 					myCanvas.setNextLevel(Defines.unPrecise(172800L), false, false);
-					Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 691200;
 				}
 				else {
-					if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 48960L) {
+					if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 48960L) {
 						myCanvas.setNextLevel(Defines.unPrecise(184320L), false, false);
-						Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+						Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 						Variables.global_intVolatile[18] = 2880;
 						Variables.global_intVolatile[19] = 691200;
 					}
 					else {
-						if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 51840L) {
+						if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 51840L) {
 							myCanvas.setNextLevel(Defines.unPrecise(195840L), false, false);
-							Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+							Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 							Variables.global_intVolatile[18] = 2880;
 							Variables.global_intVolatile[19] = 691200;
 						}
 						else {
-							if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 54720L) {
+							if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 54720L) {
 								myCanvas.setNextLevel(Defines.unPrecise(207360L), false, false);
-								Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+								Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 								Variables.global_intVolatile[18] = 2880;
 								Variables.global_intVolatile[19] = 691200;
 							}
 							else {
-								if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 57600L) {
+								if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 57600L) {
 									myCanvas.setNextLevel(Defines.unPrecise(218880L), false, false);
-									Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+									Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 									Variables.global_intVolatile[18] = 2880;
 									Variables.global_intVolatile[19] = 691200;
 								}
 								else {
-									if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 60480L) {
+									if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 60480L) {
 										myCanvas.setNextLevel(Defines.unPrecise(224640L), false, false);
-										Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+										Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 										Variables.global_intVolatile[18] = 2880;
 										Variables.global_intVolatile[19] = 691200;
 									}
 									else {
-										if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 63360L) {
+										if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 63360L) {
 											myCanvas.setNextLevel(Defines.unPrecise(236160L), false, false);
-											Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+											Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 											Variables.global_intVolatile[18] = 2880;
 											Variables.global_intVolatile[19] = 691200;
 										}
 										else {
-											if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 66240L) {
+											if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 66240L) {
 												myCanvas.setNextLevel(Defines.unPrecise(247680L), false, false);
-												Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+												Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 												Variables.global_intVolatile[18] = 2880;
 												Variables.global_intVolatile[19] = 691200;
 											}
 											else {
-												if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 69120L) {
+												if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 69120L) {
 													myCanvas.setNextLevel(Defines.unPrecise(259200L), false, false);
-													Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+													Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 													Variables.global_intVolatile[18] = 2880;
 													Variables.global_intVolatile[19] = 691200;
 												}
 												else {
-													if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 72000L) {
+													if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 72000L) {
 														myCanvas.setNextLevel(Defines.unPrecise(270720L), false, false);
-														Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+														Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 														Variables.global_intVolatile[18] = 2880;
 														Variables.global_intVolatile[19] = 691200;
 													}
 													else {
-														if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 74880L) {
+														if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 74880L) {
 															myCanvas.setNextLevel(Defines.unPrecise(282240L), false, false);
-															Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+															Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 															Variables.global_intVolatile[18] = 2880;
 															Variables.global_intVolatile[19] = 172800;
 														}
 														else {
-															if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 77760L) {
+															if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 77760L) {
 																myCanvas.setNextLevel(Defines.unPrecise(285120L), false, false);
-																Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+																Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 																Variables.global_intVolatile[18] = 2880;
 																Variables.global_intVolatile[19] = 691200;
 															}
 															else {
-																if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 80640L) {
+																if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 80640L) {
 																	myCanvas.setNextLevel(Defines.unPrecise(296640L), false, false);
-																	Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+																	Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 																	Variables.global_intVolatile[18] = 2880;
 																	Variables.global_intVolatile[19] = 691200;
 																}
@@ -1673,105 +1673,105 @@ public class SubFunctions_1 {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
-		if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 43200L) {
+		if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 43200L) {
 			myCanvas.setNextLevel(Defines.unPrecise(161280L), false, false);
-			Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+			Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 			Variables.global_intVolatile[18] = 2880;
 			Variables.global_intVolatile[19] = 691200;
 		}
 		else {
-			if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 46080L) {
+			if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 46080L) {
 				myCanvas.setNextLevel(Defines.unPrecise(172800L), false, false);
-				Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+				Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 				Variables.global_intVolatile[18] = 2880;
 				Variables.global_intVolatile[19] = 691200;
 			}
 			else {
-				if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 48960L) {
+				if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 48960L) {
 					myCanvas.setNextLevel(Defines.unPrecise(184320L), false, false);
-					Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 691200;
 				}
 				else {
-					if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 51840L) {
+					if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 51840L) {
 						myCanvas.setNextLevel(Defines.unPrecise(195840L), false, false);
-						Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+						Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 						Variables.global_intVolatile[18] = 2880;
 						Variables.global_intVolatile[19] = 691200;
 					}
 					else {
-						if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 54720L) {
+						if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 54720L) {
 							myCanvas.setNextLevel(Defines.unPrecise(207360L), false, false);
-							Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+							Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 							Variables.global_intVolatile[18] = 2880;
 							Variables.global_intVolatile[19] = 691200;
 						}
 						else {
-							if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 57600L) {
+							if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 57600L) {
 								myCanvas.setNextLevel(Defines.unPrecise(218880L), false, false);
-								Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+								Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 								Variables.global_intVolatile[18] = 2880;
 								Variables.global_intVolatile[19] = 691200;
 							}
 							else {
-								if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 60480L) {
+								if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 60480L) {
 									myCanvas.setNextLevel(Defines.unPrecise(224640L), false, false);
-									Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+									Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 									Variables.global_intVolatile[18] = 2880;
 									Variables.global_intVolatile[19] = 691200;
 								}
 								else {
-									if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 63360L) {
+									if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 63360L) {
 										myCanvas.setNextLevel(Defines.unPrecise(236160L), false, false);
-										Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+										Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 										Variables.global_intVolatile[18] = 2880;
 										Variables.global_intVolatile[19] = 691200;
 									}
 									else {
-										if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 66240L) {
+										if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 66240L) {
 											myCanvas.setNextLevel(Defines.unPrecise(247680L), false, false);
-											Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+											Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 											Variables.global_intVolatile[18] = 2880;
 											Variables.global_intVolatile[19] = 691200;
 										}
 										else {
-											if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 69120L) {
+											if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 69120L) {
 												myCanvas.setNextLevel(Defines.unPrecise(259200L), false, false);
-												Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+												Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 												Variables.global_intVolatile[18] = 2880;
 												Variables.global_intVolatile[19] = 691200;
 											}
 											else {
-												if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 72000L) {
+												if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 72000L) {
 													myCanvas.setNextLevel(Defines.unPrecise(270720L), false, false);
-													Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+													Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 													Variables.global_intVolatile[18] = 2880;
 													Variables.global_intVolatile[19] = 691200;
 												}
 												else {
-													if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 74880L) {
+													if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 74880L) {
 														myCanvas.setNextLevel(Defines.unPrecise(282240L), false, false);
-														Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+														Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 														Variables.global_intVolatile[18] = 2880;
 														Variables.global_intVolatile[19] = 172800;
 													}
 													else {
-														if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 77760L) {
+														if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 77760L) {
 															myCanvas.setNextLevel(Defines.unPrecise(285120L), false, false);
-															Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+															Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 															Variables.global_intVolatile[18] = 2880;
 															Variables.global_intVolatile[19] = 691200;
 														}
 														else {
-															if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 80640L) {
+															if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 80640L) {
 																myCanvas.setNextLevel(Defines.unPrecise(296640L), false, false);
-																Variables.global_intVolatile[17] = (int)((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value;
+																Variables.global_intVolatile[17] = ((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value;
 																Variables.global_intVolatile[18] = 2880;
 																Variables.global_intVolatile[19] = 691200;
 															}
 															else {
-																if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 95040L) {
+																if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 95040L) {
 																	Variables.global_intVolatile[17] = 95040;
 																	Variables.global_intVolatile[18] = 2880;
 																	Variables.global_intVolatile[19] = 691200;
@@ -1803,118 +1803,118 @@ public class SubFunctions_1 {
 		BasicCanvas myCanvas = BasicCanvas.Canvas;
 		GameManager myManager = myCanvas.Manager;
 		
-		if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 2880L) {
+		if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 2880L) {
 			// The sum mixes an int slot with long literals, so it is computed in long. The bases
 			// have uneven gaps: 20160, 23040, 28800 (gaps of 2880, then 5760), and later 273600 to
 			// 276480 (a gap of 2880).
 			myCanvas.setNextLevel(Defines.unPrecise(20160L + Variables.global_intVolatile[18] + 5760L), false, false);
 		}
 		else {
-			if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 5760L) {
+			if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 5760L) {
 				myCanvas.setNextLevel(Defines.unPrecise(23040L + Variables.global_intVolatile[18] + 5760L), false, false);
 			}
 			else {
-				if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 8640L) {
+				if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 8640L) {
 					myCanvas.setNextLevel(Defines.unPrecise(28800L + Variables.global_intVolatile[18] + 5760L), false, false);
 				}
 				else {
-					if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 11520L) {
+					if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 11520L) {
 						myCanvas.setNextLevel(Defines.unPrecise(34560L + Variables.global_intVolatile[18] + 5760L), false, false);
 					}
 					else {
-						if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 14400L) {
+						if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 14400L) {
 							myCanvas.setNextLevel(Defines.unPrecise(43200L + Variables.global_intVolatile[18] + 5760L), false, false);
 						}
 						else {
-							if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 17280L) {
+							if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 17280L) {
 								myCanvas.setNextLevel(Defines.unPrecise(51840L + Variables.global_intVolatile[18] + 5760L), false, false);
 							}
 							else {
-								if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 20160L) {
+								if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 20160L) {
 									myCanvas.setNextLevel(Defines.unPrecise(60480L + Variables.global_intVolatile[18] + 5760L), false, false);
 								}
 								else {
-									if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 23040L) {
+									if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 23040L) {
 										myCanvas.setNextLevel(Defines.unPrecise(72000L + Variables.global_intVolatile[18] + 5760L), false, false);
 									}
 									else {
-										if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 25920L) {
+										if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 25920L) {
 											myCanvas.setNextLevel(Defines.unPrecise(83520L + Variables.global_intVolatile[18] + 5760L), false, false);
 										}
 										else {
-											if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 28800L) {
+											if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 28800L) {
 												myCanvas.setNextLevel(Defines.unPrecise(95040L + Variables.global_intVolatile[18] + 5760L), false, false);
 											}
 											else {
-												if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 31680L) {
+												if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 31680L) {
 													myCanvas.setNextLevel(Defines.unPrecise(106560L + Variables.global_intVolatile[18] + 5760L), false, false);
 												}
 												else {
-													if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 34560L) {
+													if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 34560L) {
 														myCanvas.setNextLevel(Defines.unPrecise(118080L + Variables.global_intVolatile[18] + 5760L), false, false);
 													}
 													else {
-														if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 37440L) {
+														if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 37440L) {
 															myCanvas.setNextLevel(Defines.unPrecise(129600L + Variables.global_intVolatile[18] + 5760L), false, false);
 														}
 														else {
-															if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 40320L) {
+															if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 40320L) {
 																myCanvas.setNextLevel(Defines.unPrecise(141120L + Variables.global_intVolatile[18] + 5760L), false, false);
 															}
 															else {
-																if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 43200L) {
+																if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 43200L) {
 																	myCanvas.setNextLevel(Defines.unPrecise(152640L + Variables.global_intVolatile[18] + 5760L), false, false);
 																}
 																else {
-																	if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 46080L) {
+																	if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 46080L) {
 																		myCanvas.setNextLevel(Defines.unPrecise(164160L + Variables.global_intVolatile[18] + 5760L), false, false);
 																	}
 																	else {
-																		if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 48960L) {
+																		if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 48960L) {
 																			myCanvas.setNextLevel(Defines.unPrecise(175680L + Variables.global_intVolatile[18] + 5760L), false, false);
 																		}
 																		else {
-																			if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 51840L) {
+																			if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 51840L) {
 																				myCanvas.setNextLevel(Defines.unPrecise(187200L + Variables.global_intVolatile[18] + 5760L), false, false);
 																			}
 																			else {
-																				if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 54720L) {
+																				if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 54720L) {
 																					myCanvas.setNextLevel(Defines.unPrecise(198720L + Variables.global_intVolatile[18] + 5760L), false, false);
 																				}
 																				else {
-																					if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 57600L) {
+																					if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 57600L) {
 																						myCanvas.setNextLevel(Defines.unPrecise(210240L + Variables.global_intVolatile[18] + 5760L), false, false);
 																					}
 																					else {
-																						if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 60480L) {
+																						if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 60480L) {
 																							myCanvas.setNextLevel(Defines.unPrecise(216000L + Variables.global_intVolatile[18] + 5760L), false, false);
 																						}
 																						else {
-																							if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 63360L) {
+																							if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 63360L) {
 																								myCanvas.setNextLevel(Defines.unPrecise(227520L + Variables.global_intVolatile[18] + 5760L), false, false);
 																							}
 																							else {
-																								if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 66240L) {
+																								if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 66240L) {
 																									myCanvas.setNextLevel(Defines.unPrecise(239040L + Variables.global_intVolatile[18] + 5760L), false, false);
 																								}
 																								else {
-																									if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 69120L) {
+																									if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 69120L) {
 																										myCanvas.setNextLevel(Defines.unPrecise(250560L + Variables.global_intVolatile[18] + 5760L), false, false);
 																									}
 																									else {
-																										if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 72000L) {
+																										if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 72000L) {
 																											myCanvas.setNextLevel(Defines.unPrecise(262080L + Variables.global_intVolatile[18] + 5760L), false, false);
 																										}
 																										else {
-																											if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 74880L) {
+																											if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 74880L) {
 																												myCanvas.setNextLevel(Defines.unPrecise(273600L + Variables.global_intVolatile[18] + 5760L), false, false);
 																											}
 																											else {
-																												if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 77760L) {
+																												if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 77760L) {
 																													myCanvas.setNextLevel(Defines.unPrecise(276480L + Variables.global_intVolatile[18] + 5760L), false, false);
 																												}
 																												else {
-																													if(((MutableInteger)Variables.property0.get((int)Variables.firstSprite)).Value== 80640L) {
+																													if(((MutableInteger)Variables.property0.get(Variables.firstSprite)).Value== 80640L) {
 																														myCanvas.setNextLevel(Defines.unPrecise(288000L + Variables.global_intVolatile[18] + 5760L), false, false);
 																													}
 																												}

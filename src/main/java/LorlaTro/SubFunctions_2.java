@@ -208,7 +208,7 @@ public class SubFunctions_2 {
                 Variables.firstSprite = af_sprite_created;
                 // fatherSprite now holds the touched sprite, so this reads the touched sprite's
                 // property1 and truncates the long to int.
-                CustomEventHandler._Init__137(Variables.firstSprite, (int) ((MutableInteger)Variables.property1.get(Variables.fatherSprite)).Value);
+                CustomEventHandler._Init__137(Variables.firstSprite, ((MutableInteger)Variables.property1.get(Variables.fatherSprite)).Value);
                 Variables.firstSprite = previous_first_sprite;
                 Variables.fatherSprite = previous_father_sprite;
                 // Slot 67 set to 2880 blocks the else branch on later touches.
@@ -1352,7 +1352,7 @@ public class SubFunctions_2 {
                     // global_intVolatile[17] receives the matched value itself, and [18] is 2880
                     // in every branch. So only [17], [19] and the level value differ from branch
                     // to branch.
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     // The third value steps with the band. It is 345600 (2880 * 120) for 2880 to
                     // 8640, 518400 (2880 * 180) for 11520 to 17280, and 691200 (2880 * 240) for
@@ -1363,7 +1363,7 @@ public class SubFunctions_2 {
                 {
                     BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(31680L), false, false);
 
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 345600;
                 }
@@ -1371,7 +1371,7 @@ public class SubFunctions_2 {
                 {
                     BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(37440L), false, false);
 
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 345600;
                 }
@@ -1379,7 +1379,7 @@ public class SubFunctions_2 {
                 {
                     BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(43200L), false, false);
 
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 518400;
                 }
@@ -1387,7 +1387,7 @@ public class SubFunctions_2 {
                 {
                     BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(51840L), false, false);
 
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 518400;
                 }
@@ -1395,7 +1395,7 @@ public class SubFunctions_2 {
                 {
                     BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(60480L), false, false);
 
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 518400;
                 }
@@ -1403,7 +1403,7 @@ public class SubFunctions_2 {
                 {
                     BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(69120L), false, false);
 
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 691200;
                 }
@@ -1411,7 +1411,7 @@ public class SubFunctions_2 {
                 {
                     BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(80640L), false, false);
 
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 691200;
                 }
@@ -1419,7 +1419,7 @@ public class SubFunctions_2 {
                 {
                     BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(92160L), false, false);
 
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 691200;
                 }
@@ -1427,7 +1427,7 @@ public class SubFunctions_2 {
                 {
                     BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(103680L), false, false);
 
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 691200;
                 }
@@ -1435,7 +1435,7 @@ public class SubFunctions_2 {
                 {
                     BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(115200L), false, false);
 
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 691200;
                 }
@@ -1443,7 +1443,7 @@ public class SubFunctions_2 {
                 {
                     BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(126720L), false, false);
 
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 691200;
                 }
@@ -1451,7 +1451,7 @@ public class SubFunctions_2 {
                 {
                     BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(138240L), false, false);
 
-                    Variables.global_intVolatile[17] = (int)((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                    Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                     Variables.global_intVolatile[18] = 240 * 12;
                     Variables.global_intVolatile[19] = 691200;
                 }
@@ -1831,7 +1831,7 @@ public class SubFunctions_2 {
 				if (((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value == 2880L)
 				{
 					//event communication
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					// In this branch the globals are written before setNextLevel, and the target
 					// depends on cloud value 104. In the other branches setNextLevel comes first.
 					Variables.global_intVolatile[18] = 2880;
@@ -1848,7 +1848,7 @@ public class SubFunctions_2 {
 				{
 					//event communication
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(31680L), false, false);
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 345600;
 				}
@@ -1857,7 +1857,7 @@ public class SubFunctions_2 {
 				{
 					//event communication
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(37440L), false, false);
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 345600;
 				}
@@ -1866,7 +1866,7 @@ public class SubFunctions_2 {
 				{
 					//event communication
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(43200L), false, false);
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 518400;
 				}
@@ -1875,7 +1875,7 @@ public class SubFunctions_2 {
 				{
 					//event communication
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(51840L), false, false);
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 518400;
 				}
@@ -1884,7 +1884,7 @@ public class SubFunctions_2 {
 				{
 					//event communication
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(60480L), false, false);
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 518400;
 				}
@@ -1893,7 +1893,7 @@ public class SubFunctions_2 {
 				{
 					//event communication
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(69120L), false, false);
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 691200;
 				}
@@ -1902,7 +1902,7 @@ public class SubFunctions_2 {
 				{
 					//event communication
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(80640L), false, false);
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 691200;
 				}
@@ -1911,7 +1911,7 @@ public class SubFunctions_2 {
 				{
 					//event communication
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(92160L), false, false);
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 691200;
 				}
@@ -1920,7 +1920,7 @@ public class SubFunctions_2 {
 				{
 					//event communication
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(103680L), false, false);
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 691200;
 				}
@@ -1929,7 +1929,7 @@ public class SubFunctions_2 {
 				{
 					//event communication
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(115200L), false, false);
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 691200;
 				}
@@ -1938,7 +1938,7 @@ public class SubFunctions_2 {
 				{
 					//event communication
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(126720L), false, false);
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 691200;
 				}
@@ -1947,7 +1947,7 @@ public class SubFunctions_2 {
 				{
 					//event communication
 					BasicCanvas.Canvas.setNextLevel(Defines.unPrecise(138240L), false, false);
-					Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+					Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
 					Variables.global_intVolatile[18] = 2880;
 					Variables.global_intVolatile[19] = 691200;
 				}
@@ -2122,7 +2122,7 @@ public class SubFunctions_2 {
 												
 												
 												//property
-												ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)((MutableInteger) Variables.property0.get(Variables.fatherSprite)).Value)));
+												ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property0.get(Variables.fatherSprite)).Value)));
 												
 												//position
 												Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
@@ -2162,7 +2162,7 @@ public class SubFunctions_2 {
 								
 								
 								//property
-								ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)((MutableInteger) Variables.property0.get(Variables.fatherSprite)).Value)));
+								ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property0.get(Variables.fatherSprite)).Value)));
 								
 								//position
 								Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
@@ -2191,7 +2191,7 @@ public class SubFunctions_2 {
 								
 								
 								//property
-								ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue((int)((MutableInteger) Variables.property0.get(Variables.fatherSprite)).Value)));
+								ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property0.get(Variables.fatherSprite)).Value)));
 								
 								//position
 								Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);

@@ -70,7 +70,7 @@ public class SubFunctions_3 {
                 // This is stored before any handler below runs, so it holds the tapped sprite's
                 // value for their whole duration. It throws if property0 has no entry for the
                 // sprite. releasePlayOrMenuButton25 picks its next level from this slot.
-                Variables.global_intVolatile[17] = (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
+                Variables.global_intVolatile[17] = ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value;
                 IntVector tempGroup = GameManager.groupsArray[14];
                 // The lock counter stays raised for the whole loop and drops after it. Because it
                 // is a counter, nested walks of the same group stack rather than releasing each

@@ -93,7 +93,7 @@ public class AnimationEndedEventHandler implements IUpdatable
                             Variables.groupElementIndex=vec.Array[q_i];
                             // firstSprite is still the sprite whose animation ended, so its
                             // property14 value is passed to every group member.
-                            CustomEventHandler._FadeOut__167(Variables.groupElementIndex,(int)((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value);
+                            CustomEventHandler._FadeOut__167(Variables.groupElementIndex,((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value);
                         }
                     }
                 }
@@ -138,7 +138,7 @@ public class AnimationEndedEventHandler implements IUpdatable
                 fatherCollection.addSprite(Variables.firstSprite);
                 // The child starts with a copy of the parent's property14 value. The
                 // MutableInteger displaced by put is returned to the pool.
-                ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property14.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue((int)((MutableInteger)Variables.property14.get(Variables.fatherSprite)).Value)));
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger)Variables.property14.put(Variables.firstSprite,ResourceManager.getMutableInteger().setValue(((MutableInteger)Variables.property14.get(Variables.fatherSprite)).Value)));
                 Variables.firstSprite=savedFirstSprite;
                 Variables.fatherSprite=savedFatherSprite;
                 // After the restore, firstSprite is the parent again. The group 164 calls below
@@ -153,7 +153,7 @@ public class AnimationEndedEventHandler implements IUpdatable
                         if (!guard.getSprite(vec.Array[q_i]).isFrozen())
                         {
                             Variables.groupElementIndex=vec.Array[q_i];
-                            CustomEventHandler._Show__164(Variables.groupElementIndex,(int)((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value,(int)(Indicators.getSpritePositionX(guard,Variables.firstSprite)+2880L*Indicators.getSpriteWidth(guard,Variables.firstSprite)/5760L+2880L),(int)(Indicators.getSpritePositionY(guard,Variables.firstSprite)+2880L*Indicators.getSpriteHeight(guard,Variables.firstSprite)/5760L+2880L));
+                            CustomEventHandler._Show__164(Variables.groupElementIndex,((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value,(int)(Indicators.getSpritePositionX(guard,Variables.firstSprite)+2880L*Indicators.getSpriteWidth(guard,Variables.firstSprite)/5760L+2880L),(int)(Indicators.getSpritePositionY(guard,Variables.firstSprite)+2880L*Indicators.getSpriteHeight(guard,Variables.firstSprite)/5760L+2880L));
                         }
                     }
                 }
@@ -206,7 +206,7 @@ public class AnimationEndedEventHandler implements IUpdatable
                         if (!guard.getSprite(vec.Array[q_i]).isFrozen())
                         {
                             Variables.groupElementIndex=vec.Array[q_i];
-                            CustomEventHandler._kill__163(Variables.groupElementIndex,(int)((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value);
+                            CustomEventHandler._kill__163(Variables.groupElementIndex,((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value);
                         }
                     }
                 }

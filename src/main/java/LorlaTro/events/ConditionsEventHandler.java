@@ -72,7 +72,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 				{
 					Variables.groupElementIndex = Variables.groupElements.Array[loopVariable];
 					Variables.firstSprite = Variables.groupElementIndex;
-					if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value == (long)0L)
+					if (((MutableInteger)Variables.property5.get(Variables.firstSprite)).Value == 0L)
 					{
 						if (!isOccuringStageUndecided.containsKey(Variables.groupElementIndex))
 						{
@@ -82,7 +82,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringStageUndecided.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionStageUndecided(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuringStageUndecided.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringStageUndecided.get(Variables.groupElementIndex)).Value > 100L)
 						{
 							// The test is strictly greater than 100. With a stamp at 1000, a frame
 							// at 1100 sends nothing, while a frame at 1101 sends status 1 and
@@ -113,14 +113,14 @@ public final class ConditionsEventHandler implements IUpdatable {
 				{
 					Variables.groupElementIndex = Variables.groupElements.Array[loopVariable];
 					Variables.firstSprite = Variables.groupElementIndex;
-					if (Indicators.getSpriteVelocityX(myManager, Variables.firstSprite) == (long)0L)
+					if (Indicators.getSpriteVelocityX(myManager, Variables.firstSprite) == 0L)
 					{
 						if (!isOccuringValuePictureAtRest.containsKey(Variables.groupElementIndex))
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringValuePictureAtRest.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionValuePictureAtRest(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuringValuePictureAtRest.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringValuePictureAtRest.get(Variables.groupElementIndex)).Value > 100L)
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringValuePictureAtRest.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionValuePictureAtRest(1);
@@ -146,14 +146,14 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.firstSprite = Variables.groupElementIndex;
 					// This test reads only a global value, yet it is tracked per sprite of group
 					// 43. Every such sprite gets its own status 0 when the value passes 2880000.
-					if (Variables.global_intCloud[109] > (long)(2880000L))
+					if (Variables.global_intCloud[109] > 2880000L)
 					{
 						if (!isOccuringBigSpender.containsKey(Variables.groupElementIndex))
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBigSpender.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionBigSpender(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuringBigSpender.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringBigSpender.get(Variables.groupElementIndex)).Value > 100L)
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBigSpender.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionBigSpender(1);
@@ -177,14 +177,14 @@ public final class ConditionsEventHandler implements IUpdatable {
 				{
 					Variables.groupElementIndex = Variables.groupElements.Array[loopVariable];
 					Variables.firstSprite = Variables.groupElementIndex;
-					if (Indicators.getSpriteVelocityX(myManager, Variables.firstSprite) == (long)0L)
+					if (Indicators.getSpriteVelocityX(myManager, Variables.firstSprite) == 0L)
 					{
 						if (!isOccuringGroup50AtRest.containsKey(Variables.groupElementIndex))
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringGroup50AtRest.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionGroup50AtRest(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuringGroup50AtRest.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringGroup50AtRest.get(Variables.groupElementIndex)).Value > 100L)
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringGroup50AtRest.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionGroup50AtRest(1);
@@ -208,14 +208,14 @@ public final class ConditionsEventHandler implements IUpdatable {
 				{
 					Variables.groupElementIndex = Variables.groupElements.Array[loopVariable];
 					Variables.firstSprite = Variables.groupElementIndex;
-					if (Indicators.getSpriteVelocityX(myManager, Variables.firstSprite) == (long)0L)
+					if (Indicators.getSpriteVelocityX(myManager, Variables.firstSprite) == 0L)
 					{
 						if (!isOccuringGroup53AtRest.containsKey(Variables.groupElementIndex))
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringGroup53AtRest.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionGroup53AtRest(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuringGroup53AtRest.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringGroup53AtRest.get(Variables.groupElementIndex)).Value > 100L)
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringGroup53AtRest.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionGroup53AtRest(1);
@@ -247,7 +247,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringSumLeftDisplay.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 						handleConditionSumLeftDisplay(0);
 					}
-					else if (myTotalTimeElapsed - ((MutableLong)isOccuringSumLeftDisplay.get(Variables.groupElementIndex)).Value > (long)(100L))
+					else if (myTotalTimeElapsed - ((MutableLong)isOccuringSumLeftDisplay.get(Variables.groupElementIndex)).Value > 100L)
 					{
 						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringSumLeftDisplay.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 						handleConditionSumLeftDisplay(1);
@@ -270,7 +270,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringScoreDisplay.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 						handleConditionScoreDisplay(0);
 					}
-					else if (myTotalTimeElapsed - ((MutableLong)isOccuringScoreDisplay.get(Variables.groupElementIndex)).Value > (long)(100L))
+					else if (myTotalTimeElapsed - ((MutableLong)isOccuringScoreDisplay.get(Variables.groupElementIndex)).Value > 100L)
 					{
 						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringScoreDisplay.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 						handleConditionScoreDisplay(1);
@@ -293,7 +293,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringSeriesDisplay.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 						handleConditionSeriesDisplay(0);
 					}
-					else if (myTotalTimeElapsed - ((MutableLong)isOccuringSeriesDisplay.get(Variables.groupElementIndex)).Value > (long)(100L))
+					else if (myTotalTimeElapsed - ((MutableLong)isOccuringSeriesDisplay.get(Variables.groupElementIndex)).Value > 100L)
 					{
 						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringSeriesDisplay.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 						handleConditionSeriesDisplay(1);
@@ -316,7 +316,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringCardRestCheck.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 						handleConditionCardRestCheck(0);
 					}
-					else if (myTotalTimeElapsed - ((MutableLong)isOccuringCardRestCheck.get(Variables.groupElementIndex)).Value > (long)(100L))
+					else if (myTotalTimeElapsed - ((MutableLong)isOccuringCardRestCheck.get(Variables.groupElementIndex)).Value > 100L)
 					{
 						ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringCardRestCheck.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 						handleConditionCardRestCheck(1);
@@ -336,14 +336,14 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.firstSprite = Variables.groupElementIndex;
 					// Events 9, 10 and 11 scan the same group 100. Each pairs a different
 					// property1 value with its own cloud slot that must be zero.
-					if (((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value == (long)(2880L) && Variables.global_intCloud[99] == (long)0L)
+					if (((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value == 2880L && Variables.global_intCloud[99] == 0L)
 					{
 						if (!isOccuringTimePowerUpEmpty.containsKey(Variables.groupElementIndex))
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringTimePowerUpEmpty.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionTimePowerUpEmpty(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuringTimePowerUpEmpty.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringTimePowerUpEmpty.get(Variables.groupElementIndex)).Value > 100L)
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringTimePowerUpEmpty.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionTimePowerUpEmpty(1);
@@ -367,14 +367,14 @@ public final class ConditionsEventHandler implements IUpdatable {
 				{
 					Variables.groupElementIndex = Variables.groupElements.Array[loopVariable];
 					Variables.firstSprite = Variables.groupElementIndex;
-					if (((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value == (long)(5760L) && Variables.global_intCloud[100] == (long)0L)
+					if (((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value == 5760L && Variables.global_intCloud[100] == 0L)
 					{
 						if (!isOccuringJokerPowerUpEmpty.containsKey(Variables.groupElementIndex))
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringJokerPowerUpEmpty.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionJokerPowerUpEmpty(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuringJokerPowerUpEmpty.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringJokerPowerUpEmpty.get(Variables.groupElementIndex)).Value > 100L)
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringJokerPowerUpEmpty.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionJokerPowerUpEmpty(1);
@@ -398,14 +398,14 @@ public final class ConditionsEventHandler implements IUpdatable {
 				{
 					Variables.groupElementIndex = Variables.groupElements.Array[loopVariable];
 					Variables.firstSprite = Variables.groupElementIndex;
-					if (((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value == (long)(8640L) && Variables.global_intCloud[101] == (long)0L)
+					if (((MutableInteger)Variables.property1.get(Variables.firstSprite)).Value == 8640L && Variables.global_intCloud[101] == 0L)
 					{
 						if (!isOccuringCardsPowerUpEmpty.containsKey(Variables.groupElementIndex))
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringCardsPowerUpEmpty.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionCardsPowerUpEmpty(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuringCardsPowerUpEmpty.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringCardsPowerUpEmpty.get(Variables.groupElementIndex)).Value > 100L)
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringCardsPowerUpEmpty.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionCardsPowerUpEmpty(1);
@@ -431,14 +431,14 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.firstSprite = Variables.groupElementIndex;
 					// Both properties are read per sprite. Status 2 follows as soon as either of
 					// them changes.
-					if (((MutableInteger)Variables.property13.get(Variables.firstSprite)).Value == (long)(2880L) && ((MutableInteger)Variables.property6.get(Variables.firstSprite)).Value == (long)0L)
+					if (((MutableInteger)Variables.property13.get(Variables.firstSprite)).Value == 2880L && ((MutableInteger)Variables.property6.get(Variables.firstSprite)).Value == 0L)
 					{
 						if (!isOccuringBadgePopupReady.containsKey(Variables.groupElementIndex))
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBadgePopupReady.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionBadgePopupReady(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuringBadgePopupReady.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringBadgePopupReady.get(Variables.groupElementIndex)).Value > 100L)
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBadgePopupReady.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionBadgePopupReady(1);
@@ -471,7 +471,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBonusRoomCleared.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionBonusRoomCleared(0);
 						}
-						else if (myTotalTimeElapsed - ((MutableLong)isOccuringBonusRoomCleared.get(Variables.groupElementIndex)).Value > (long)(100L))
+						else if (myTotalTimeElapsed - ((MutableLong)isOccuringBonusRoomCleared.get(Variables.groupElementIndex)).Value > 100L)
 						{
 							ResourceManager.MutableLongPool.recycle((MutableLong)isOccuringBonusRoomCleared.put(Variables.groupElementIndex, ResourceManager.getMutableLong().set(myTotalTimeElapsed)));
 							handleConditionBonusRoomCleared(1);
@@ -549,7 +549,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.global_intCloud[106] += (long)(2880);
 					// 14400 is the fifth addition of 2880. Because the test is ==, the scan fires
 					// only on the frame the counter lands exactly on that value.
-					if (Variables.global_intCloud[106] == (long)(14400L))
+					if (Variables.global_intCloud[106] == 14400L)
 					{
 						group = GameManager.groupsArray[43];
 						GameManager.groupsLocked[43]++;
@@ -569,7 +569,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 					}
 					// 57600 is the twentieth addition of 2880. It is tested with == like the value
 					// above, so it fires once as the counter passes.
-					if (Variables.global_intCloud[106] == (long)(57600L))
+					if (Variables.global_intCloud[106] == 57600L)
 					{
 						group = GameManager.groupsArray[43];
 						GameManager.groupsLocked[43]++;
@@ -642,7 +642,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 					// The position is re-applied after passing through Defines.unPrecise and a
 					// multiply by 2880. The product is computed as long and cast to int, so a
 					// result outside int range would wrap.
-					Actions.setPosition(Variables.tempBasicSprite, (int)(Defines.unPrecise(Variables.global_intVolatile[53]) * (long)2880L), (int)(Defines.unPrecise(Variables.global_intVolatile[54]) * (long)2880L));
+					Actions.setPosition(Variables.tempBasicSprite, (int)(Defines.unPrecise(Variables.global_intVolatile[53]) * 2880L), (int)(Defines.unPrecise(Variables.global_intVolatile[54]) * 2880L));
 				}
 				break;
 			case 2:
@@ -709,7 +709,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.global_intVolatile[53] = Indicators.getSpritePositionX(myManager, Variables.firstSprite);
 					Variables.global_intVolatile[54] = Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-					Actions.setPosition(Variables.tempBasicSprite, (int)(Defines.unPrecise(Variables.global_intVolatile[53]) * (long)2880L), (int)(Defines.unPrecise(Variables.global_intVolatile[54]) * (long)2880L));
+					Actions.setPosition(Variables.tempBasicSprite, (int)(Defines.unPrecise(Variables.global_intVolatile[53]) * 2880L), (int)(Defines.unPrecise(Variables.global_intVolatile[54]) * 2880L));
 				}
 				break;
 			case 2:
@@ -729,7 +729,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.global_intVolatile[53] = Indicators.getSpritePositionX(myManager, Variables.firstSprite);
 					Variables.global_intVolatile[54] = Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-					Actions.setPosition(Variables.tempBasicSprite, (int)(Defines.unPrecise(Variables.global_intVolatile[53]) * (long)2880L), (int)(Defines.unPrecise(Variables.global_intVolatile[54]) * (long)2880L));
+					Actions.setPosition(Variables.tempBasicSprite, (int)(Defines.unPrecise(Variables.global_intVolatile[53]) * 2880L), (int)(Defines.unPrecise(Variables.global_intVolatile[54]) * 2880L));
 				}
 				break;
 			case 2:
@@ -767,7 +767,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 				// The text shows 31680 minus the value, passed through Defines.unPrecise. For
 				// example, a value of 2880 passes 28800. Above 31680 a fixed string is shown
 				// instead of a negative amount.
-				if (Variables.global_intVolatile[2] <= (long)(31680L))
+				if (Variables.global_intVolatile[2] <= 31680L)
 				{
 					myManager.getSpriteCanvas(Variables.firstSprite).setText(1, ResourceManager.getMutableString().append(Defines.unPrecise((long)(31680L - Variables.global_intVolatile[2]))), true);
 				}
@@ -823,7 +823,7 @@ public final class ConditionsEventHandler implements IUpdatable {
 					Variables.global_intVolatile[53] = Indicators.getSpritePositionX(myManager, Variables.firstSprite);
 					Variables.global_intVolatile[54] = Indicators.getSpritePositionY(myManager, Variables.firstSprite);
 					Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
-					Actions.setPosition(Variables.tempBasicSprite, (int)(Defines.unPrecise(Variables.global_intVolatile[53]) * (long)2880L), (int)(Defines.unPrecise(Variables.global_intVolatile[54]) * (long)2880L));
+					Actions.setPosition(Variables.tempBasicSprite, (int)(Defines.unPrecise(Variables.global_intVolatile[53]) * 2880L), (int)(Defines.unPrecise(Variables.global_intVolatile[54]) * 2880L));
 					// These two scripts run after setPosition, so they see the re-applied
 					// position.
 					CustomEventHandler._make_active__35(Variables.firstSprite);

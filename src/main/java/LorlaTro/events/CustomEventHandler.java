@@ -225,7 +225,7 @@ public class CustomEventHandler {
                 - 2880L * Indicators.getSpriteHeight(myManager, bar) / 5760L));
         Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, popup) - 2880L), true);
         Actions.setVisibility(Variables.tempBasicSprite, false);
-        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.put(bar, ResourceManager.getMutableInteger().setValue((int) ((MutableInteger) Variables.property14.get(popup)).Value)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.put(bar, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property14.get(popup)).Value)));
         SpriteCollection bars = (SpriteCollection) Variables.property8.get(popup);
         if (bars.LockDepth > 0) {
             Variables.property8.put(popup, bars.clone());
@@ -242,7 +242,7 @@ public class CustomEventHandler {
                 - 2880L * Indicators.getSpriteHeight(myManager, text) / 5760L));
         Actions.setPositionZ(myManager, Variables.tempBasicSprite, (int) (Indicators.getSpritePositionZ(myManager, popup) + 2880L), true);
         Actions.setVisibility(Variables.tempBasicSprite, false);
-        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.put(text, ResourceManager.getMutableInteger().setValue((int) ((MutableInteger) Variables.property14.get(popup)).Value)));
+        ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property14.put(text, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property14.get(popup)).Value)));
         SpriteCollection texts = (SpriteCollection) Variables.property12.get(popup);
         if (texts.LockDepth > 0) {
             Variables.property12.put(popup, texts.clone());
@@ -266,7 +266,7 @@ public class CustomEventHandler {
             if (newcomers.isValid(t)) {
                 Variables.groupElementIndex = newcomers.getSprite(t);
                 if (Variables.groupElementIndex != member && ((MutableInteger) Variables.property5.get(member)).Value > ((MutableInteger) Variables.property5.get(Variables.groupElementIndex)).Value) {
-                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue((int) ((MutableInteger) Variables.property5.get(member)).Value)));
+                    ResourceManager.MutableIntegerPool.recycle((MutableInteger) Variables.property5.put(Variables.groupElementIndex, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property5.get(member)).Value)));
                 }
             }
         }

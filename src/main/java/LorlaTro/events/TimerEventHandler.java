@@ -1725,13 +1725,13 @@ private BasicCanvas myCanvas;
         Actions.addTimedTask(26, Variables.firstSprite, Variables.tempBasicSprite, Defines.unPrecise(delay), false);
       }
       ResourceManager.MutableIntegerPool.recycle((MutableInteger)(Variables.property0.put(Variables.firstSprite, ResourceManager.getMutableInteger().setValue(((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value + 2880))));
-      CustomEventHandler._Set_w__167(Variables.firstSprite, (int) ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value);
+      CustomEventHandler._Set_w__167(Variables.firstSprite, ((MutableInteger) Variables.property0.get(Variables.firstSprite)).Value);
       // Param 1 is half the sprite width minus half of property1, and param 3 holds property1
       // itself. Example: width 576000 and property1 288000 give param 1 = 288000 - 144000 =
       // 144000.
       myManager.getSpriteCanvas(Variables.firstSprite).setParam(0, 1, (int) (2880L * Indicators.getSpriteWidth(myManager, Variables.firstSprite) / 5760L - 2880L * ((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value / 5760L), false);
       myManager.getSpriteCanvas(Variables.firstSprite).setParam(0, 2, 0, false);
-      myManager.getSpriteCanvas(Variables.firstSprite).setParam(0, 3, (int) ((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value, false);
+      myManager.getSpriteCanvas(Variables.firstSprite).setParam(0, 3, ((MutableInteger) Variables.property1.get(Variables.firstSprite)).Value, false);
 
       // This is checked after the increment, so it runs once: on the 14th firing from 0, the one
       // that raises 37440 to 40320.
@@ -1749,7 +1749,7 @@ private BasicCanvas myCanvas;
             if (!(tmpSprite.isFrozen())) 
             {
               Variables.groupElementIndex = vector4.Array[vectorIndex4];
-              CustomEventHandler._ShowText__164(Variables.groupElementIndex, (int) ((MutableInteger) Variables.property14.get(Variables.firstSprite)).Value);
+              CustomEventHandler._ShowText__164(Variables.groupElementIndex, ((MutableInteger) Variables.property14.get(Variables.firstSprite)).Value);
             }
           }
           }
@@ -1789,7 +1789,7 @@ private BasicCanvas myCanvas;
           ResourceManager.MutableIntegerPool.recycle(
 		  (MutableInteger) (Variables.property14.put(
 			  Variables.firstSprite,
-			  ResourceManager.getMutableInteger().setValue((int) ((MutableInteger) (Variables.property14.get(Variables.fatherSprite))).Value))));
+			  ResourceManager.getMutableInteger().setValue(((MutableInteger) (Variables.property14.get(Variables.fatherSprite))).Value))));
           // All three saved values are restored, so the caller keeps its firstSprite, fatherSprite
           // and groupElementIndex.
           Variables.firstSprite = ff;
@@ -1830,7 +1830,7 @@ private BasicCanvas myCanvas;
           ResourceManager.MutableIntegerPool.recycle(
 		  (MutableInteger) (Variables.property14.put(
 			  Variables.firstSprite,
-			  ResourceManager.getMutableInteger().setValue((int) ((MutableInteger) (Variables.property14.get(Variables.fatherSprite))).Value))));
+			  ResourceManager.getMutableInteger().setValue(((MutableInteger) (Variables.property14.get(Variables.fatherSprite))).Value))));
           Variables.firstSprite = ff;
           Variables.fatherSprite = fs;
           Variables.groupElementIndex = ggs;
