@@ -339,8 +339,7 @@ private BasicCanvas myCanvas;
         }
         Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
         {
-          int animationSequence = 4;
-          Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, animationSequence);
+          Actions.setAnimationSequence(myManager, Variables.tempBasicSprite, 4);
         }
         // Example: the sprites land at x 662400, 633600, 604800 and so on.
         Variables.global_intVolatile[30] = (Variables.global_intVolatile[30] - 28800);
@@ -358,8 +357,7 @@ private BasicCanvas myCanvas;
     int tmpFirstSprite = Variables.firstSprite;
     Variables.firstSprite = NEW_FIRST_SPRITE;
     {
-      int firstSprite = Variables.firstSprite;
-      CustomEventHandler._reset_vals__34(firstSprite);
+      CustomEventHandler._reset_vals__34(Variables.firstSprite);
     }
     {
       // Values are reset on the triggering sprite before the group 35 members run their handler.
@@ -390,8 +388,7 @@ private BasicCanvas myCanvas;
     Variables.firstSprite = NEW_FIRST_SPRITE;
     Variables.global_intVolatile[21] = Variables.global_intVolatile[19];
     {
-      int firstSprite = Variables.firstSprite;
-      CustomEventHandler._reset_vals__34(firstSprite);
+      CustomEventHandler._reset_vals__34(Variables.firstSprite);
     }
     Variables.firstSprite = tmpFirstSprite;
   }
@@ -433,8 +430,7 @@ private BasicCanvas myCanvas;
         if (Variables.global_intVolatile[7] == 0)
         {
           {
-            int firstSprite = Variables.firstSprite;
-            CustomEventHandler._create_text__34(firstSprite);
+            CustomEventHandler._create_text__34(Variables.firstSprite);
           }
           Variables.global_intVolatile[20] = 2880;
           {
@@ -641,8 +637,7 @@ private BasicCanvas myCanvas;
     Variables.firstSprite = NEW_FIRST_SPRITE;
     Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
     {
-      int velocityX = 0;
-      Actions.setVelocityX(Variables.tempBasicSprite, velocityX);
+      Actions.setVelocityX(Variables.tempBasicSprite, 0);
     }
     // Snaps x to 1137600 when it lies strictly within 14400 of that value; the next check does the
     // same around 907200. Example: 1130000 becomes 1137600, while 1152000 stays where it is.
@@ -650,16 +645,14 @@ private BasicCanvas myCanvas;
       {
         Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
         {
-          int x = 1137600;
-          Actions.setPositionX(Variables.tempBasicSprite, x);
+          Actions.setPositionX(Variables.tempBasicSprite, 1137600);
         }
       }
     if ((Indicators.getSpritePositionX(myManager, Variables.firstSprite) > 892800 && Indicators.getSpritePositionX(myManager, Variables.firstSprite) < 921600))
       {
         Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
         {
-          int x = 907200;
-          Actions.setPositionX(Variables.tempBasicSprite, x);
+          Actions.setPositionX(Variables.tempBasicSprite, 907200);
         }
       }
     {
@@ -676,8 +669,7 @@ private BasicCanvas myCanvas;
           Variables.groupElementIndex = cSprites.getSprite(i);
           Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
           {
-            int velocityX = 0 + Indicators.getSpriteVelocityX(myManager, Variables.firstSprite);
-            Actions.setVelocityX(Variables.tempBasicSprite, velocityX);
+            Actions.setVelocityX(Variables.tempBasicSprite, Indicators.getSpriteVelocityX(myManager, Variables.firstSprite));
           }
         }
       }
@@ -1120,8 +1112,7 @@ private BasicCanvas myCanvas;
     Variables.firstSprite = NEW_FIRST_SPRITE;
     Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
     {
-      int velocityX = 0;
-      Actions.setVelocityX(Variables.tempBasicSprite, velocityX);
+      Actions.setVelocityX(Variables.tempBasicSprite, 0);
     }
     {
       SpriteCollection cSprites = (SpriteCollection)Variables.property5.get(Variables.firstSprite);
@@ -1133,8 +1124,7 @@ private BasicCanvas myCanvas;
           Variables.groupElementIndex = cSprites.getSprite(i);
           Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
           {
-            int velocityX = 0 + Indicators.getSpriteVelocityX(myManager, Variables.firstSprite);
-            Actions.setVelocityX(Variables.tempBasicSprite, velocityX);
+            Actions.setVelocityX(Variables.tempBasicSprite, Indicators.getSpriteVelocityX(myManager, Variables.firstSprite));
           }
         }
       }
@@ -1151,8 +1141,7 @@ private BasicCanvas myCanvas;
           Variables.groupElementIndex = cSprites.getSprite(i);
           Variables.tempBasicSprite = myManager.getSprite(Variables.groupElementIndex);
           {
-            int velocityX = 0;
-            Actions.setVelocityX(Variables.tempBasicSprite, velocityX);
+            Actions.setVelocityX(Variables.tempBasicSprite, 0);
           }
         }
       }
@@ -1166,16 +1155,14 @@ private BasicCanvas myCanvas;
     {
       Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
       {
-        int x = 907200;
-        Actions.setPositionX(Variables.tempBasicSprite, x);
+        Actions.setPositionX(Variables.tempBasicSprite, 907200);
       }
     }
     if ((Indicators.getSpritePositionX(myManager, Variables.firstSprite) > 1123200 && Indicators.getSpritePositionX(myManager, Variables.firstSprite) < 1152000))
     {
       Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
       {
-        int x = 1137600;
-        Actions.setPositionX(Variables.tempBasicSprite, x);
+        Actions.setPositionX(Variables.tempBasicSprite, 1137600);
       }
     }
     // The background and image handlers run, in that order, only while animation 4 is playing.
@@ -1212,8 +1199,7 @@ private BasicCanvas myCanvas;
         // The clamp makes an overshoot end at exactly 0, which the equality test below relies on.
         Variables.global_intVolatile[19] = (int) SuperMath.max(0L, Variables.global_intVolatile[19]);
         {
-          int firstSprite = Variables.firstSprite;
-          CustomEventHandler._update_display__33(firstSprite);
+          CustomEventHandler._update_display__33(Variables.firstSprite);
         }
         if (Variables.global_intVolatile[19] == 0)
           {
@@ -1359,8 +1345,7 @@ private BasicCanvas myCanvas;
                         Actions.setPosition(Variables.tempBasicSprite, x, y);
                       }
                       {
-                        int firstSprite = Variables.firstSprite;
-                        CustomEventHandler._time_over_layout__21(firstSprite);
+                        CustomEventHandler._time_over_layout__21(Variables.firstSprite);
                       }
                       Variables.firstSprite = ff;
                       Variables.fatherSprite = fs;
@@ -1782,8 +1767,7 @@ private BasicCanvas myCanvas;
             Actions.setPosition(Variables.tempBasicSprite, x, y);
           }
           {
-            int z = 11520;
-            Actions.setPositionZ(myManager, Variables.tempBasicSprite, z, true);
+            Actions.setPositionZ(myManager, Variables.tempBasicSprite, 11520, true);
           }
   //copy property14 from the father sprite
           ResourceManager.MutableIntegerPool.recycle(
@@ -1823,8 +1807,7 @@ private BasicCanvas myCanvas;
             Actions.setPosition(Variables.tempBasicSprite, x, y);
           }
           {
-            int z = 20160;
-            Actions.setPositionZ(myManager, Variables.tempBasicSprite, z, true);
+            Actions.setPositionZ(myManager, Variables.tempBasicSprite, 20160, true);
           }
   //copy property14 from the father sprite
           ResourceManager.MutableIntegerPool.recycle(
