@@ -47,7 +47,7 @@ public class AnimationEndedEventHandler implements IUpdatable
     public void update(long timeElapsed)
     {
         BasicCanvas canvas = BasicCanvas.Canvas;
-        GameManager guard = canvas.Manager;
+        GameManager manager = canvas.Manager;
         int length = mDispatchQueue.ItemCount;
         int[] array = mDispatchQueue.Array;
         for (int i = 0; i < length; i += 2)
@@ -57,38 +57,38 @@ public class AnimationEndedEventHandler implements IUpdatable
             int spriteIndex = Variables.groupElementIndex = array[i];
             int animId = array[i + 1];
             Variables.firstSprite = spriteIndex;
-            BasicSprite s = guard.getSprite(spriteIndex);
+            BasicSprite s = manager.getSprite(spriteIndex);
             // Each rule is tested on its own, not as an else-chain. One sprite in several groups
             // can trigger several rules for a single event, in the order written here.
             boolean condResult = (s.isInGroup((short)85) && animId == 1);
             if (condResult)
             {
-                Actions.destroySpriteDrawing(guard,Variables.firstSprite,true);
+                Actions.destroySpriteDrawing(manager,Variables.firstSprite,true);
             }
             condResult = (s.isInGroup((short)85) && animId == 22);
             if (condResult)
             {
-                Actions.destroySpriteDrawing(guard,Variables.firstSprite,true);
+                Actions.destroySpriteDrawing(manager,Variables.firstSprite,true);
             }
             condResult = (s.isInGroup((short)166) && animId == 3);
             if (condResult)
             {
-                Variables.tempBasicSprite=guard.getSprite(Variables.firstSprite);
+                Variables.tempBasicSprite=manager.getSprite(Variables.firstSprite);
                 Actions.setVisibility(Variables.tempBasicSprite,false);
             }
             condResult = (s.isInGroup((short)166) && animId == 20);
             if (condResult)
             {
-                Actions.destroySpriteDrawing(guard,Variables.firstSprite,true);
-                IntVector vec = guard.groupsArray[167];
+                Actions.destroySpriteDrawing(manager,Variables.firstSprite,true);
+                IntVector vec = manager.groupsArray[167];
                 // The lock count of group 167 is raised while walking it, then lowered and clamped
                 // so it never goes below zero. Slots holding -1 and frozen sprites are skipped.
-                guard.groupsLocked[167]++;
+                manager.groupsLocked[167]++;
                 for (int q_i = 0; q_i < vec.Size; q_i++)
                 {
                     if (vec.Array[q_i] != -1)
                     {
-                        if (!guard.getSprite(vec.Array[q_i]).isFrozen())
+                        if (!manager.getSprite(vec.Array[q_i]).isFrozen())
                         {
                             Variables.groupElementIndex=vec.Array[q_i];
                             // firstSprite is still the sprite whose animation ended, so its
@@ -97,18 +97,18 @@ public class AnimationEndedEventHandler implements IUpdatable
                         }
                     }
                 }
-                guard.groupsLocked[167]--;
-                if (guard.groupsLocked[167]< 0)
+                manager.groupsLocked[167]--;
+                if (manager.groupsLocked[167]< 0)
                 {
-                    guard.groupsLocked[167]=0;
+                    manager.groupsLocked[167]=0;
                 }
             }
             condResult = (s.isInGroup((short)168) && animId == 3);
             if (condResult)
             {
-                Variables.tempBasicSprite=guard.getSprite(Variables.firstSprite);
-                Actions.setAnimationSequence(guard,Variables.tempBasicSprite,107);
-                int newSprite=guard.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[154],169,ResourceManager.mySpriteToDefaultAnimationMapping[169],2880 * 52,2880 * 52,0,0,Indicators.getScreenPositionX(guard),Indicators.getScreenPositionY(guard),2147483647,null,false));
+                Variables.tempBasicSprite=manager.getSprite(Variables.firstSprite);
+                Actions.setAnimationSequence(manager,Variables.tempBasicSprite,107);
+                int newSprite=manager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[154],169,ResourceManager.mySpriteToDefaultAnimationMapping[169],2880 * 52,2880 * 52,0,0,Indicators.getScreenPositionX(manager),Indicators.getScreenPositionY(manager),2147483647,null,false));
                 // onNewSprite and the placement below read firstSprite, fatherSprite and
                 // groupElementIndex. They are pointed at the new sprite and its parent here and
                 // restored afterwards.
@@ -120,13 +120,13 @@ public class AnimationEndedEventHandler implements IUpdatable
                 Variables.groupElementIndex=newSprite;
                 LevelInitData.onNewSprite(newSprite);
 
-                Variables.tempBasicSprite=guard.getSprite(Variables.firstSprite);
+                Variables.tempBasicSprite=manager.getSprite(Variables.firstSprite);
                 // Centres the child on the parent and then shifts both axes by 2880. The
                 // expression 2880L*w/5760L is half of w, computed in long so that 2880*w cannot
                 // overflow int. Example: parent x 0 and width 100 with child width 40 gives 0 + 50
                 // - 20 + 2880 = 2910.
-                Actions.setPosition(Variables.tempBasicSprite,(int)(Indicators.getSpritePositionX(guard,Variables.fatherSprite)+2880L*Indicators.getSpriteWidth(guard,Variables.fatherSprite)/5760L-2880L*Indicators.getSpriteWidth(guard,Variables.firstSprite)/5760L+2880L),(int)(Indicators.getSpritePositionY(guard,Variables.fatherSprite)+2880L*Indicators.getSpriteHeight(guard,Variables.fatherSprite)/5760L-2880L*Indicators.getSpriteHeight(guard,Variables.firstSprite)/5760L+2880L));
-                Actions.setPositionZ(guard,Variables.tempBasicSprite,(int)(Indicators.getSpritePositionZ(guard,Variables.fatherSprite)+2880L),true);
+                Actions.setPosition(Variables.tempBasicSprite,(int)(Indicators.getSpritePositionX(manager,Variables.fatherSprite)+2880L*Indicators.getSpriteWidth(manager,Variables.fatherSprite)/5760L-2880L*Indicators.getSpriteWidth(manager,Variables.firstSprite)/5760L+2880L),(int)(Indicators.getSpritePositionY(manager,Variables.fatherSprite)+2880L*Indicators.getSpriteHeight(manager,Variables.fatherSprite)/5760L-2880L*Indicators.getSpriteHeight(manager,Variables.firstSprite)/5760L+2880L));
+                Actions.setPositionZ(manager,Variables.tempBasicSprite,(int)(Indicators.getSpritePositionZ(manager,Variables.fatherSprite)+2880L),true);
                 SpriteCollection fatherCollection = (SpriteCollection)Variables.property1.get(Variables.fatherSprite);
                 // A collection with LockDepth above zero is left untouched. A clone replaces it
                 // under the parent and receives the new child instead.
@@ -144,76 +144,76 @@ public class AnimationEndedEventHandler implements IUpdatable
                 // After the restore, firstSprite is the parent again. The group 164 calls below
                 // therefore use the parent's property14 and the parent's centre plus 2880.
                 Variables.groupElementIndex = savedGroupElementIndex;
-                IntVector vec = guard.groupsArray[164];
-                guard.groupsLocked[164]++;
+                IntVector vec = manager.groupsArray[164];
+                manager.groupsLocked[164]++;
                 for (int q_i = 0; q_i < vec.Size; q_i++)
                 {
                     if (vec.Array[q_i] != -1)
                     {
-                        if (!guard.getSprite(vec.Array[q_i]).isFrozen())
+                        if (!manager.getSprite(vec.Array[q_i]).isFrozen())
                         {
                             Variables.groupElementIndex=vec.Array[q_i];
-                            CustomEventHandler._Show__164(Variables.groupElementIndex,((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value,(int)(Indicators.getSpritePositionX(guard,Variables.firstSprite)+2880L*Indicators.getSpriteWidth(guard,Variables.firstSprite)/5760L+2880L),(int)(Indicators.getSpritePositionY(guard,Variables.firstSprite)+2880L*Indicators.getSpriteHeight(guard,Variables.firstSprite)/5760L+2880L));
+                            CustomEventHandler._Show__164(Variables.groupElementIndex,((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value,(int)(Indicators.getSpritePositionX(manager,Variables.firstSprite)+2880L*Indicators.getSpriteWidth(manager,Variables.firstSprite)/5760L+2880L),(int)(Indicators.getSpritePositionY(manager,Variables.firstSprite)+2880L*Indicators.getSpriteHeight(manager,Variables.firstSprite)/5760L+2880L));
                         }
                     }
                 }
                 // Same lock release and clamp at zero as for group 167.
-                guard.groupsLocked[164]--;
-                if (guard.groupsLocked[164]< 0)
+                manager.groupsLocked[164]--;
+                if (manager.groupsLocked[164]< 0)
                 {
-                    guard.groupsLocked[164]=0;
+                    manager.groupsLocked[164]=0;
                 }
             }
             condResult = (s.isInGroup((short)169) && animId == 3);
             if (condResult)
             {
-                Variables.tempBasicSprite=guard.getSprite(Variables.firstSprite);
+                Variables.tempBasicSprite=manager.getSprite(Variables.firstSprite);
                 Actions.setVisibility(Variables.tempBasicSprite,false);
             }
             condResult = (s.isInGroup((short)169) && animId == 20);
             if (condResult)
             {
-                Actions.destroySpriteDrawing(guard,Variables.firstSprite,true);
-                IntVector vec = guard.groupsArray[164];
-                guard.groupsLocked[164]++;
+                Actions.destroySpriteDrawing(manager,Variables.firstSprite,true);
+                IntVector vec = manager.groupsArray[164];
+                manager.groupsLocked[164]++;
                 for (int q_i = 0; q_i < vec.Size; q_i++)
                 {
                     if (vec.Array[q_i] != -1)
                     {
-                        if (!guard.getSprite(vec.Array[q_i]).isFrozen())
+                        if (!manager.getSprite(vec.Array[q_i]).isFrozen())
                         {
                             Variables.groupElementIndex=vec.Array[q_i];
-                            Variables.tempBasicSprite=guard.getSprite(Variables.groupElementIndex);
+                            Variables.tempBasicSprite=manager.getSprite(Variables.groupElementIndex);
                             Actions.setVisibility(Variables.tempBasicSprite,false);
                         }
                     }
                 }
-                guard.groupsLocked[164]--;
-                if (guard.groupsLocked[164]< 0)
+                manager.groupsLocked[164]--;
+                if (manager.groupsLocked[164]< 0)
                 {
-                    guard.groupsLocked[164]=0;
+                    manager.groupsLocked[164]=0;
                 }
             }
             condResult = (s.isInGroup((short)170) && animId == 3);
             if (condResult)
             {
-                IntVector vec = guard.groupsArray[163];
-                guard.groupsLocked[163]++;
+                IntVector vec = manager.groupsArray[163];
+                manager.groupsLocked[163]++;
                 for (int q_i = 0; q_i < vec.Size; q_i++)
                 {
                     if (vec.Array[q_i] != -1)
                     {
-                        if (!guard.getSprite(vec.Array[q_i]).isFrozen())
+                        if (!manager.getSprite(vec.Array[q_i]).isFrozen())
                         {
                             Variables.groupElementIndex=vec.Array[q_i];
                             CustomEventHandler._kill__163(Variables.groupElementIndex,((MutableInteger)Variables.property14.get(Variables.firstSprite)).Value);
                         }
                     }
                 }
-                guard.groupsLocked[163]--;
-                if (guard.groupsLocked[163]< 0)
+                manager.groupsLocked[163]--;
+                if (manager.groupsLocked[163]< 0)
                 {
-                    guard.groupsLocked[163]=0;
+                    manager.groupsLocked[163]=0;
                 }
             }
         }
