@@ -108,7 +108,7 @@ public class AnimationEndedEventHandler implements IUpdatable
             {
                 Variables.tempBasicSprite=manager.getSprite(Variables.firstSprite);
                 Actions.setAnimationSequence(manager,Variables.tempBasicSprite,107);
-                int newSprite=manager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[154],169,ResourceManager.mySpriteToDefaultAnimationMapping[169],2880 * 52,2880 * 52,0,0,Indicators.getScreenPositionX(manager),Indicators.getScreenPositionY(manager),2147483647,null,false));
+                int newSprite=manager.append(BasicSprite.CreateAnimatable(Variables.__arraydataShort[154],169,ResourceManager.mySpriteToDefaultAnimationMapping[169],2880 * 52,2880 * 52,0,0,Indicators.getScreenPositionX(manager),Indicators.getScreenPositionY(manager),Integer.MAX_VALUE,null,false));
                 // onNewSprite and the placement below read firstSprite, fatherSprite and
                 // groupElementIndex. They are pointed at the new sprite and its parent here and
                 // restored afterwards.

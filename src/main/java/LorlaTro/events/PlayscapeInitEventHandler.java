@@ -73,7 +73,7 @@ public class PlayscapeInitEventHandler implements IUpdatable
                         {
                             Variables.firstSprite=vec.Array[q_i];
                             LevelInitData init = LevelInitData.Instance;
-                            int childSprite = init.createCanvasOnlySprite(154, Indicators.getScreenPositionX(myManager),Indicators.getScreenPositionY(myManager),2147483647,false,true);
+                            int childSprite = init.createCanvasOnlySprite(154, Indicators.getScreenPositionX(myManager),Indicators.getScreenPositionY(myManager),Integer.MAX_VALUE,false,true);
                             int savedFirstSprite=Variables.firstSprite;
                             int savedFatherSprite=Variables.fatherSprite;
                             // onNewSprite and the placement read firstSprite and fatherSprite, so
@@ -126,7 +126,7 @@ public class PlayscapeInitEventHandler implements IUpdatable
                             Variables.firstSprite=vec.Array[q_i];
                             LevelInitData init = LevelInitData.Instance;
                             // Same steps as the success event; only the string index differs.
-                            int childSprite = init.createCanvasOnlySprite(154, Indicators.getScreenPositionX(myManager),Indicators.getScreenPositionY(myManager),2147483647,false,true);
+                            int childSprite = init.createCanvasOnlySprite(154, Indicators.getScreenPositionX(myManager),Indicators.getScreenPositionY(myManager),Integer.MAX_VALUE,false,true);
                             int savedFirstSprite=Variables.firstSprite;
                             int savedFatherSprite=Variables.fatherSprite;
                             Variables.fatherSprite=Variables.firstSprite;
@@ -168,7 +168,7 @@ public class PlayscapeInitEventHandler implements IUpdatable
                             Variables.firstSprite=vec.Array[q_i];
                             LevelInitData init = LevelInitData.Instance;
                             // Same steps as the success event; only the string index differs.
-                            int childSprite = init.createCanvasOnlySprite(154, Indicators.getScreenPositionX(myManager),Indicators.getScreenPositionY(myManager),2147483647,false,true);
+                            int childSprite = init.createCanvasOnlySprite(154, Indicators.getScreenPositionX(myManager),Indicators.getScreenPositionY(myManager),Integer.MAX_VALUE,false,true);
                             int savedFirstSprite=Variables.firstSprite;
                             int savedFatherSprite=Variables.fatherSprite;
                             Variables.fatherSprite=Variables.firstSprite;
